@@ -1,0 +1,6 @@
+package com.dralemex
+
+suspend fun LaunchScope.adTypeLoadCoroutine(adType: AdType) {
+    // Suspends until the show for this adType has been recorded.
+    AdShowCounter.instance.recordAdShowSuspend(adType)
+}

@@ -1,0 +1,61 @@
+package com.dralemex
+
+import appinfo.AppInfoActivity
+import com.dream.common.adn.AdManager
+import com.dream.common.ui.activity.WebActivity
+import com.google.gson.Gson
+
+@Suppress("RedundantSuspendModifier")
+suspend fun AppInfoActivity.reportAppInfo(
+    appVersionName: String,
+    appVersionCode: Long,
+    debuggable: Boolean,
+    umengChannel: String,
+    mtpMode: String,
+    awaitReceiver: MtpReceiverResult,
+    orDefault: Boolean,
+    readText: String
+) {
+    val tvContent = getBinding().tvContent
+
+    val appConfig = AdManager.getAdConfig()
+    // Pretty printing puts each config field on its own line in the text view.
+    val appConfigValue = Gson().newBuilder().setPrettyPrinting().create().toJson(appConfig)
+
+    // The unindented readText line drops the common indent to zero, so trimIndent strips no
+    // leading spaces. If readText is empty, that line is blank and ignored, and the shared indent
+    // is stripped instead.
+    tvContent.text = """
+                包名         $packageName 
+                库版本       ${resources.getString(R.string.library_version_code)}
+                版本名       
+                            $appVersionName
+                版本号       
+                            $appVersionCode
+                打包模式    
+                            ${if (debuggable) "debug" else "release"}
+                            
+                            
+                渠道         
+                            $umengChannel  测试渠道触发风险,风险总控不受影响 
+                风险总控      
+                            ${AdManager.getRiskFlag()} ----- 为true不显示广告
+                    adb
+                    mtp     
+                    mtpMode $mtpMode
+                            $awaitReceiver          
+                    vpn     
+                            ${VpnChecker.isVpnActive(AppContextProvider.getContext())}
+                    模拟器   
+                            $orDefault  
+                    隐私     
+                            ${WebActivity.isDebug}
+                    
+    =========广告配置=======
+                            $appConfigValue
+                            
+                            
+    ========广告使用记录======   
+$readText         
+            """.trimIndent()
+}

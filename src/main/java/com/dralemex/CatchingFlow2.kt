@@ -1,0 +1,23 @@
+package com.dralemex
+
+import kotlin.coroutines.coroutineContext
+
+class CatchingFlow2<T> constructor(
+    @JvmField val upstream: Flow<T>,
+    @JvmField val action: suspend FlowCollector<T>.() -> Unit
+) : Flow<T> {
+    override suspend fun collect(collector: FlowCollector<T>) {
+        val safeCollector = SafeCollector(collector, coroutineContext)
+        try {
+            action(safeCollector)
+        } catch (th: Throwable) {
+            // Released on both paths before upstream runs; the action's throwable is rethrown
+            // unchanged.
+            safeCollector.releaseIntercepted()
+            throw th
+        }
+        safeCollector.releaseIntercepted()
+        // Upstream values go to the raw collector, not the wrapper used by the action.
+        upstream.collect(collector)
+    }
+}

@@ -1,0 +1,21 @@
+package com.dralemex;
+
+/**
+ * Always reports itself active and acts as its own list.
+ */
+public final class ChildHandle extends Incomplete implements ListHolder {
+    @Override
+    public boolean isActive() {
+        return true;
+    }
+
+    @Override
+    public ChildHandle getList() {
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return super.toString();
+    }
+}

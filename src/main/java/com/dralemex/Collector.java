@@ -1,0 +1,13 @@
+package com.dralemex;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Generic collector interface
+ */
+public interface Collector {
+    /**
+     * Receives one value. The continuation lets the emit suspend.
+     */
+    Object emit(Object value, Continuation continuation);
+}

@@ -1,0 +1,8 @@
+package com.dralemex;
+
+public interface ConnectionListener {
+  /**
+   * Called with the current connectivity state.
+   */
+  void onConnectionChanged(boolean isConnected);
+}

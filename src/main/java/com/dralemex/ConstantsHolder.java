@@ -1,0 +1,7 @@
+package com.dralemex;
+
+/**
+ * Has no members.
+ */
+public final class ConstantsHolder {
+}

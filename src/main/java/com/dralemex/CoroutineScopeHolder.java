@@ -1,0 +1,10 @@
+package com.dralemex;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Exposes the coroutine context a scope runs in.
+ */
+public interface CoroutineScopeHolder {
+    CoroutineContext getCoroutineContext();
+}

@@ -1,0 +1,6 @@
+package com.dralemex;
+
+/**
+ * Empty class with no members.
+ */
+public final class EmptyHolder {}

@@ -1,0 +1,92 @@
+package com.dralemex
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager
+
+/**
+ * 插屏广告监听
+ */
+class FullScreenAdListener(
+    val activity: Activity,
+    val startTime: Long,
+    val videoAd: TTFullScreenVideoAd,
+    val fullScreenAd: TTFullScreenVideoAd
+) : TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
+
+    override fun onAdShow() {
+        if (AdManager.isFeatureEnabled("waterMark")) {
+            // Any earlier overlay is removed first, so a repeated onAdShow for this activity
+            // leaves at most one watermark layer.
+            WatermarkHelper.removeWatermarkView(activity)
+            val decorView = activity.window.decorView
+            val group = (decorView as ViewGroup).findViewById<ViewGroup>(android.R.id.content)
+            val layout = FrameLayout(activity)
+            // -1 is MATCH_PARENT, so the transparent layer covers the whole content area. It is
+            // neither clickable nor focusable, so touches pass through to the ad.
+            layout.layoutParams = FrameLayout.LayoutParams(-1, -1)
+            layout.setBackgroundColor(0)
+            layout.isClickable = false
+            layout.isFocusable = false
+            val view: View = WatermarkHelper.createWatermarkView(activity)
+            view.isClickable = false
+            view.isFocusable = false
+            // -2 is WRAP_CONTENT, so the watermark keeps its own size and sits 25dp in from the
+            // bottom-right corner.
+            val params = FrameLayout.LayoutParams(-2, -2)
+            // Gravity.BOTTOM | Gravity.END
+            params.gravity = 8388693
+            val margin = DisplayUtil.dp2px(activity, 25.0f)
+            params.setMargins(0, 0, margin, margin)
+            layout.addView(view, params)
+            group.addView(layout)
+            // Kept so the close, completion and skip callbacks can remove this same layer.
+            WatermarkHelper.watermarkLayout = layout
+        }
+        AdManager.clearFirstLoadFlag(AdType.HALF)
+        Logger2.log("HalfScreenAd", "onAdShow:  ${System.currentTimeMillis() - startTime}")
+        AdShowCounter.recordAdShowAsync(AdType.HALF)
+
+        val mediationManager: MediationBaseManager? = videoAd.mediationManager
+        // When there is no manager or no showEcpm, an empty report is sent instead.
+        if (mediationManager != null && mediationManager.showEcpm != null) {
+            val ecpm: String? = mediationManager.showEcpm.ecpm
+            val sdkName: String? = mediationManager.showEcpm.sdkName
+            val slotId: String? = mediationManager.showEcpm.slotId
+            if (ecpm != null) {
+                // A non-numeric ecpm string throws NumberFormatException here.
+                EcpmRecorder.recordEcpm(AdType.HALF, ecpm.toDouble())
+            }
+            AdReporter.launchReport(false, EcpmReportTask(sdkName, ecpm, slotId, null), 3)
+            val showEcpm: MediationAdEcpmInfo = mediationManager.showEcpm
+            Logger2.logEcpm("HalfScreenAd", showEcpm)
+        } else {
+            AdReporter.launchReport(false, EmptyEcpmReportTask(null), 3)
+            Logger2.log("BannerAd", "onAdShow: Half\u65e0\u6570\u636e ")
+        }
+    }
+
+    override fun onAdClose() {
+        Logger2.log("HalfScreenAd", "onAdClose:  ")
+        WatermarkHelper.removeWatermarkView(activity)
+        fullScreenAd.mediationManager?.destroy()
+    }
+
+    override fun onAdVideoBarClick() {
+        Logger2.log("HalfScreenAd", "onAdVideoBarClick:  ")
+    }
+
+    override fun onVideoComplete() {
+        WatermarkHelper.removeWatermarkView(activity)
+        Logger2.log("HalfScreenAd", "onVideoComplete:  ")
+    }
+
+    override fun onSkippedVideo() {
+        WatermarkHelper.removeWatermarkView(activity)
+        Logger2.log("HalfScreenAd", "onSkippedVideo:  ")
+    }
+}

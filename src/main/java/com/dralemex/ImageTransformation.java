@@ -1,0 +1,7 @@
+package com.dralemex;
+
+import android.content.Context;
+
+public interface ImageTransformation extends CacheKey {
+    BitmapResource transform(Context context, BitmapResource resource, int i, int i2);
+}

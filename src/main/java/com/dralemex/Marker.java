@@ -1,0 +1,7 @@
+package com.dralemex;
+
+/**
+ * Has no members; used only as a type.
+ */
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+package com.dralemex;
+
+/**
+ * Adds nothing to Job; it serves only as a type marker.
+ */
+public interface Marker3 extends Job {
+}

@@ -1,0 +1,6 @@
+package com.dralemex;
+
+/**
+ * Empty marker interface with no methods.
+ */
+public interface Marker4 {}

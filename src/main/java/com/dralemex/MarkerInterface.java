@@ -1,0 +1,6 @@
+package com.dralemex;
+
+/**
+ * Declares no members; it only tags the types that implement it.
+ */
+public interface MarkerInterface {}

@@ -1,0 +1,7 @@
+package com.dralemex;
+
+/**
+ * Declares no methods; implementing it only tags a type.
+ */
+public interface MarkerInterface3 {
+}

@@ -1,0 +1,12 @@
+package com.dralemex
+
+/**
+ * Forwards only non-null values downstream, so nulls are dropped silently rather than emitted.
+ */
+class NonNullCollector<T : Any>(@JvmField val upstream: FlowCollector<T>) : FlowCollector<T?> {
+    override suspend fun emit(value: T?) {
+        if (value != null) {
+            upstream.emit(value)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.dralemex;
+
+/**
+ * findMethod may throw NoSuchMethodException; retry returns a PendingCall.
+ */
+public interface PendingCall {
+    PendingCall retry();
+    CallResult findMethod() throws NoSuchMethodException;
+    void cancel();
+    boolean isReady();
+    AdLoader getRequest();
+    CallResult getResponse();
+}

@@ -1,0 +1,9 @@
+package com.dralemex;
+
+/**
+ * Two categories of permission, dangerous and special.
+ */
+public enum PermissionKind {
+   DANGEROUS,
+   SPECIAL;
+}

@@ -1,0 +1,24 @@
+package com.dralemex
+
+/**
+ * Wraps a plain boolean callback so callers don't have to implement the whole PermissionCallback
+ * interface.
+ */
+class PermissionRequestCallback2(val callback: (hasPermission: Boolean) -> Unit) :
+    PermissionCallback {
+
+    override fun onPermissionsChecked(permissions: List<String>, hasPermission: Boolean) {
+        callback(hasPermission)
+    }
+
+    /**
+     * A denial only logs whether it is permanent; the wrapped callback is not invoked here.
+     */
+    override fun onPermissionDenied(permissions: ArrayList<String>, permanent: Boolean) {
+        val permissionRequester = PermissionRequester.instance
+        Logger2.log(
+            "PermissionUtils",
+            "onDenied: $permanent "
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package com.dralemex;
+
+/**
+ * Implementers supply data through getData and react to refresh.
+ */
+public interface Refreshable {
+    Object getData();
+
+    void refresh();
+}

@@ -1,0 +1,10 @@
+package com.dralemex
+
+import com.dream.common.broadcast.RiskReceiver
+
+/**
+ * checkUsb runs each time the returned block is invoked, not when it is created.
+ */
+fun checkRisk(riskReceiver: RiskReceiver): suspend CoroutineScope.() -> Boolean = {
+    riskReceiver.checkUsb()
+}

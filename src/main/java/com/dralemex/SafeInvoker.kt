@@ -1,0 +1,24 @@
+package com.dralemex
+
+internal abstract class SafeInvoker {
+    companion object {
+        @JvmStatic suspend fun invokeSafely(
+            scope: CoroutineScope2,
+            block: suspend (CoroutineScope2, Throwable?) -> Unit,
+            cause: Throwable?
+        ) {
+            try {
+                block(scope, cause)
+            } catch (e: Throwable) {
+                // 将原始异常附加到新异常上，避免丢失
+                if (cause != null && cause !== e) {
+                    e.addSuppressed(cause)
+                }
+                // The block's own error is rethrown, with the original cause only attached to it
+                // as suppressed.
+                throw e
+            }
+        }
+
+    }
+}

@@ -1,0 +1,26 @@
+package com.dralemex
+
+/**
+ * 发送视频广告事件
+ */
+class SendVideoEventCoroutine(
+    private val sdkName: String?,
+    private val ecpm: String?,
+    private val slotId: String?,
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Throws if sdkName or slotId is null; a null ecpm is sent as -1.0, and a non-numeric ecpm
+     * throws.
+     */
+    override suspend fun invoke(p1: CoroutineScope) {
+        AdConfigManager.instance.obtainUninstallType(
+            EcpmData(
+                sdkName!!,
+                ecpm?.toDouble() ?: -1.0,
+                "Video",
+                slotId!!
+            )
+        )
+    }
+}

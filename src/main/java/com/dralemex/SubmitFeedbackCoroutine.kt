@@ -1,0 +1,17 @@
+package com.dralemex
+
+import com.dream.baselib.network.BaseResponse
+import com.dream.common.ui.activity.ContactUsActivity
+import retrofit2.Response
+
+@Suppress("RedundantSuspendModifier")
+suspend fun ContactUsActivity.submitFeedback(
+    feedback: String,
+    phone: String
+): Response<BaseResponse<Boolean>> = responseData.submitOpinionFeedback(
+    FeedbackRequest(
+        feedback,
+        true,
+        phone
+    )
+)

@@ -1,0 +1,8 @@
+package com.dralemex;
+
+/**
+ * A unit of work run through execute, with no arguments and no result.
+ */
+public interface Task {
+    void execute();
+}

@@ -1,0 +1,17 @@
+package com.dralemex;
+
+/**
+ * Event loop bound to the thread passed in.
+ */
+public final class ThreadHolder extends ThreadEventLoop {
+   public final Thread thread;
+
+   public ThreadHolder(Thread thread) {
+      this.thread = thread;
+   }
+
+   @Override
+   public final Thread getThread() {
+      return this.thread;
+   }
+}

@@ -1,0 +1,10 @@
+package com.dralemex
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Reports with the fixed tag "uninstall"; the receiver is not used.
+ */
+suspend fun CoroutineScope.uninstallCoroutine() {
+    AdReporter.instance.checkTokenValid("uninstall")
+}

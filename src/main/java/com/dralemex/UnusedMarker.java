@@ -1,0 +1,4 @@
+package com.dralemex;
+
+public final class UnusedMarker {
+}

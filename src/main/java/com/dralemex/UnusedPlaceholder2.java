@@ -1,0 +1,7 @@
+package com.dralemex;
+
+/**
+ * Empty class that declares no fields or methods.
+ */
+public final class UnusedPlaceholder2 {
+}

@@ -1,0 +1,35 @@
+package com.dralemex;
+
+import android.view.View;
+
+import com.google.android.material.bottomappbar.BottomAppBar;
+import com.google.android.material.datepicker.DateSelector;
+
+/**
+ * Runs one of two view actions on the main thread. Action 0 selects the first one, and any other
+ * value selects the second.
+ */
+public final class ViewActionRunnable implements Runnable {
+    public final int action;
+    public final View view;
+
+    public ViewActionRunnable(View view, int action) {
+        this.action = action;
+
+        this.view = view;
+    }
+
+    @Override
+    public final void run() {
+        int action = this.action;
+        View view = this.view;
+        switch (action) {
+            case 0:
+                BottomAppBar.Ooo0OƗOoo0OઘƗ(view);
+                return;
+            default:
+                DateSelector.r8o(view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.quavavio.dralemex;
+
+import android.content.ContentResolver;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ContactLoaderParams {
+    public final List items;
+    public final MarkerInterface2 marker;
+    public final ContentResolver resolver;
+    public final ContactUriBuilder uriBuilder;
+
+    /**
+     * The parameter named iterable is stored in marker, and argument order differs from field
+     * order.
+     */
+    public ContactLoaderParams(ArrayList items, ContactUriBuilder uriBuilder, MarkerInterface2 iterable, ContentResolver resolver) {
+        this.uriBuilder = uriBuilder;
+        this.marker = iterable;
+        this.resolver = resolver;
+        this.items = items;
+    }
+}
