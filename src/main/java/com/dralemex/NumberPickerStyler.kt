@@ -25,7 +25,7 @@ class NumberPickerStyler(val timerActivity: TimerActivity, val picker: NumberPic
                     val field1 = NumberPicker::class.java.getDeclaredField("mSelectionDividerHeight")
                     field1.isAccessible = true
                     field1.set(picker, 0)
-                    timerActivity.applyPickerStyle(picker)
+                    timerActivity.styleNumberPicker(picker)
                     val count = picker.childCount
                     var i = 0
                     while (i < count) {
@@ -58,7 +58,7 @@ class NumberPickerStyler(val timerActivity: TimerActivity, val picker: NumberPic
                 picker.getViewTreeObserver().addOnGlobalLayoutListener(PickerLayoutListener(picker, timerActivity, previousValue))
             }
             else -> {
-                timerActivity.applyPickerStyle(picker)
+                timerActivity.styleNumberPicker(picker)
             }
         }
     }

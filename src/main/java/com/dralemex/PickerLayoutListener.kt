@@ -16,7 +16,7 @@ class PickerLayoutListener(
      */
     override fun onGlobalLayout() {
         if (picker.value != lastValue.element) {
-            activity.refreshPicker(picker)
+            activity.styleNumberPicker(picker)
             // Storing the new value stops later layout passes from refreshing the same value
             // again.
             lastValue.element = picker.value

@@ -21,7 +21,7 @@ public final class PickerValueListener implements NumberPicker.OnValueChangeList
     public final void onValueChange(NumberPicker numberPicker, int oldVal, int newVal) {
         Function1 callback = this.callback;
         Integer value = Integer.valueOf(newVal);
-        TimerCompanion companion = TimerActivity.Companion;
+        TimerActivity.Companion companion = TimerActivity.Companion;
         // Only the new value is passed on; oldVal is ignored.
         callback.invoke(value);
         NumberPicker picker = this.picker;

@@ -62,15 +62,15 @@ class TimerClickListener(val activity: TimerActivity, val mode: Int) : Function1
                 activity.updateUi()
             }
             7 -> {
-                activity.hours = v as Int?
+                activity.hours = v as Int
                 activity.updateCountdownDisplay()
             }
             8 -> {
-                activity.minutes = v as Int?
+                activity.minutes = v as Int
                 activity.updateCountdownDisplay()
             }
             else -> {
-                activity.seconds = v as Int?
+                activity.seconds = v as Int
                 activity.updateCountdownDisplay()
             }
         }

@@ -73,6 +73,12 @@ class BmiActivity : BaseActivity<ActivityBmiBinding>() {
     override fun initData() {
     }
 
+    // 清空输入框
+    private fun clearEtText() {
+        binding.etHeight.setText("")
+        binding.etWeight.setText("")
+    }
+
     override fun initView() {
         // The half-screen ad is shown on every view setup, unlike the fragment, which defers its
         // ad to onStart.

@@ -65,6 +65,12 @@ class BmiFragment : BaseFragment<FragmentBmiBinding>() {
     override fun initRequest() {
     }
 
+    // 清空输入框
+    private fun clearEtText() {
+        binding.etHeight.setText("")
+        binding.etWeight.setText("")
+    }
+
     override fun initObserver() {
     }
 

@@ -216,6 +216,11 @@ class FocusActivity : BaseActivity<ActivityFocusBinding>() {
 
 
 
+    // 倒计时结束，回到待开始状态
+    fun onCountdownFinished() {
+        resetFocus()
+    }
+
     override fun onBackPressed() {
         // 如果正在计时或暂停，先停止计时
         if (focusState != FocusState.IDLE) {

@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PointF;
+import android.hardware.SensorManager;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -89,6 +90,20 @@ public class GradienterView extends View {
 
         // 绘制气泡
         canvas.drawCircle(bubblePosition.x, bubblePosition.y, innerRadius, fillPaint);
+    }
+
+    // 根据加速度的两个分量移动气泡，气泡不超出外圆环
+    public final void setOffset(float x, float y) {
+        float maxDistance = outerRadius - innerRadius;
+        float dx = -x / SensorManager.GRAVITY_EARTH * maxDistance;
+        float dy = y / SensorManager.GRAVITY_EARTH * maxDistance;
+        float distance = (float) Math.hypot(dx, dy);
+        if (distance > maxDistance) {
+            dx = dx * maxDistance / distance;
+            dy = dy * maxDistance / distance;
+        }
+        bubblePosition.set(center.x + dx, center.y + dy);
+        invalidate();
     }
 
     @Override
