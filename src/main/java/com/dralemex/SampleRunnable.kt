@@ -219,7 +219,7 @@ class SampleRunnable(@JvmField val sampleData: Any?, @JvmField val sample: Int) 
                     } else {
                         // 倒计时结束
                         activity.resetTimer()
-                        showToast(activity, 1, "倒计时结束！")
+                        ToastUtils.showToast(activity, 1, "倒计时结束！")
                         // Returning without reposting stops the countdown loop.
                         return
                     }

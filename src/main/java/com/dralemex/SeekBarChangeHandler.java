@@ -35,11 +35,11 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
                                 // Each step adds 30 minutes to a 60 minute base: progress 0 gives
                                 // 60, progress 4 gives 180.
                                 host.studyMinutes = 60 + progress * 30;
-                                host.currentMinutes = host.studyMinutes;
+                                host.displayMinutes = host.studyMinutes;
                                 break;
                             case EXAM:
                                 host.examMinutes = 60 + progress * 30;
-                                host.currentMinutes = host.examMinutes;
+                                host.displayMinutes = host.examMinutes;
                                 break;
                             default:
                                 break;
