@@ -1,5 +1,6 @@
 package com.dralemex
 
+import android.app.Application
 import android.content.Context
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -31,7 +32,11 @@ import kotlinx.coroutines.launch
      fun getAppContext(): Context {
          return globalContext
      }
-     fun launchWithConfig(
+     val context: Context? @JvmName("contextOrNull") get() = globalContext
+     val appContext: Context @JvmName("appContextValue") get() = globalContext
+     fun getContext(): Context = globalContext
+     fun getApplication(): Application = globalContext as Application
+     fun launch(
          isIo: Boolean = false,
          start: CoroutineStart = CoroutineStart.DEFAULT,
          block: suspend CoroutineScope.() -> Unit,
@@ -50,6 +55,7 @@ import kotlinx.coroutines.launch
              defaultDispatcherScope.value//默认全局scope
          }).launch(dispatcher, start) { block() }
      }
+     fun launchIO(block: suspend CoroutineScope.() -> Unit) = launch(true, block = block)
      fun launchDefault(block: suspend CoroutineScope.() -> Unit) {
          launchTask(Dispatchers.Main, false, block = block)
      }

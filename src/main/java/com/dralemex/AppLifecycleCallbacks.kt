@@ -68,7 +68,7 @@ class AppLifecycleCallbacks : Application.ActivityLifecycleCallbacks{
                 Logger2.log(AppState.TAG, "应用进入后台")
 
                 // 触发所有注册的回调
-                AppState.stateListeners.forEach {
+                AppState.listeners.forEach {
                     // Each listener is isolated so one throwing doesn't stop the rest or the
                     // LiveEventBus post.
                     try {
@@ -79,7 +79,7 @@ class AppLifecycleCallbacks : Application.ActivityLifecycleCallbacks{
                 }
 
                 // 触发LiveEventBus
-                LiveEventBus.get("app_background").post(true)
+                LiveEventBus.get<Boolean>("app_background").post(true)
             }
 
     }

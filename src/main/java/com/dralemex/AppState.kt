@@ -11,12 +11,16 @@ object AppState {
     @JvmField
     val listeners = ArrayList<AppStateListener>()
 
+    const val TAG = "AppState"
+
     /**
      * App状态监听接口
      */
     interface AppStateListener {
 
         fun onForeground(activity: Activity?)
+
+        fun onBackground() {}
     }
 
     @JvmField
@@ -27,7 +31,7 @@ object AppState {
      * 否则逐个通知listener，并发出app_foreground事件。
      */
     @JvmStatic
-    fun onAppLaunched(activity: Activity) {
+    fun onForeground(activity: Activity) {
         // Requires at least one Activity in activityRefs that has not been collected. Otherwise
         // the `!!` throws a NullPointerException.
         val fromActivity = activityRefs.findLast { it.get() != null }?.get()!!
@@ -54,7 +58,7 @@ object AppState {
         // listeners is a plain ArrayList, so adding or removing one during this loop throws
         // ConcurrentModificationException.
         for (i in listeners) {
-            ensureNull(i)
+            checkNotNull(i)
             try {
                 i.onForeground(fromActivity)
             } catch (e: Exception) {
@@ -62,11 +66,11 @@ object AppState {
                 Logger2.logErrorFor(this, "AppStateListener回调异常: ${e.message}")
             }
         }
-        LiveEventBus.get("app_foreground").post(true)
+        LiveEventBus.get<Boolean>("app_foreground").post(true)
     }
 
     @JvmField
-    var isForeground = false
+    var isInBackground = false
 
     @JvmField
     var activityCount = 0

@@ -14,7 +14,7 @@ object GenericViewBindingUtils {
      *
      */
     @JvmStatic
-    fun <VB : ViewBinding> createGenericBinding(
+    fun <VB : ViewBinding> withGenericBindingClass(
         any: Any,
         onCreate: (actualTypeArgument: Class<VB>) -> VB
     ): VB {

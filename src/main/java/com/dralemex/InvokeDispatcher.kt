@@ -1,21 +1,24 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package com.dralemex
 
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.WindowManager
-import androidx.room.RoomDatabase
 import androidx.room.SharedSQLiteStatement
-import androidx.room.coroutines.AndroidSQLiteDriverConnectionPool
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import com.dream.common.adn.AdManager
 import com.quavavio.dralemex.splash.ui.SplashActivity
 import java.io.IOException
 import java.security.cert.X509Certificate
 import java.util.concurrent.Callable
 import kotlin.time.AbstractLongTimeSource
+import okhttp3.Call
 import okhttp3.Handshake
-import okio.internal.ResourceFileSystem
+import okhttp3.internal.http2.ErrorCode
+import okhttp3.internal.http2.Http2Connection
+import okio.FileSystem
+import java.io.Closeable
 
 /**
  * 核心调度器
@@ -30,23 +33,23 @@ class InvokeDispatcher(private val target: Any?, private val type: Int) : () -> 
         return when (type) {
 
             0 -> {
-                return RoomDatabase.d4a(target as Callable<*>)
+                return (target as Callable<*>).call()
             }
 
             1 -> {
-                return RoomDatabase.O00ooťO00ooӂť(target as Runnable)
+                return (target as Runnable).run()
             }
 
             2 -> {
-                return SharedSQLiteStatement.Ooo0OƗOoo0OઘƗ(target as SharedSQLiteStatement)
+                return (target as SharedSQLiteStatement).acquire()
             }
 
             3 -> {
-                return AndroidSQLiteDriverConnectionPool.Ooo0OƗOoo0OઘƗ(target as AndroidSQLiteDriverConnectionPool)
+                return (target as AutoCloseable).close()
             }
 
             4 -> {
-                return FrameworkSQLiteOpenHelper.Ooo0OƗOoo0OઘƗ(target as FrameworkSQLiteOpenHelper)
+                return (target as SupportSQLiteOpenHelper).writableDatabase
             }
 
             5 -> {
@@ -70,13 +73,13 @@ class InvokeDispatcher(private val target: Any?, private val type: Int) : () -> 
 
             6 -> {
                 val pandaCircleMenu = target as FloatBallController
-                return pandaCircleMenu.mContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+                return pandaCircleMenu.windowManager
             }
 
             7 -> {
                 val splashActivity = target as SplashActivity
                 Logger2.i(splashActivity.className, "initView: intent extras = ${splashActivity.intent?.extras}")
-                (splashActivity.progressJob as CancellableJob).cancel()
+                splashActivity.progressJob.cancel()
                 val isShowSuccess = AdManager.showFullScreenAd(
                     "splash_ad",
                     splashActivity,
@@ -86,17 +89,17 @@ class InvokeDispatcher(private val target: Any?, private val type: Int) : () -> 
                 // If the splash ad could not be shown, the main screen opens at once so the user
                 // is not left on the splash.
                 if (!isShowSuccess) {
-                    splashActivity.showMain()
+                    splashActivity.navigateToHome()
                 }
                 return Unit
             }
 
             8 -> {
-                return AbstractLongTimeSource.Ooo0OƗOoo0OઘƗ(target as AbstractLongTimeSource)
+                return (target as AbstractLongTimeSource).markNow()
             }
 
             9 -> {
-                return Handshake.Ooo0OƗOoo0OઘƗ(target as () -> Any?)
+                return (target as () -> Any?).invoke()
             }
 
             // Throws if any peer certificate is not an X509Certificate.
@@ -108,7 +111,7 @@ class InvokeDispatcher(private val target: Any?, private val type: Int) : () -> 
                 try {
                     // A ping write failure closes the whole connection with PROTOCOL_ERROR and
                     // keeps the exception as the cause.
-                    connection.writer.ping(2, 0, false)
+                    connection.writer.ping(false, 2, 0)
                 } catch (e: IOException) {
                     connection.close(
                         ErrorCode.PROTOCOL_ERROR,
@@ -120,17 +123,17 @@ class InvokeDispatcher(private val target: Any?, private val type: Int) : () -> 
             }
 
             12 -> {
-                ResourceUtils.closeQuietly(target as CloseableStream)
+                (target as Closeable).close()
                 return Unit
             }
 
             13 -> {
-                return (target as CancellableCall).cancel()
+                return (target as Call).cancel()
             }
 
             else -> {
-                val hostFileSystem = target as ResourceFileSystem
-                return ResourceFileSystem.Ooo0OƗOoo0OઘƗ(hostFileSystem)
+                val hostFileSystem = target as FileSystem
+                return hostFileSystem.list(FileSystem.SYSTEM_TEMPORARY_DIRECTORY)
             }
         }
     }

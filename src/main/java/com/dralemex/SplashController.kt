@@ -6,7 +6,7 @@ class SplashController(val controllerdActivity: SplashActivity) : SplashListener
     override fun onResult(result: Boolean) {
         // A false result moves on at once; true cancels the progress job instead.
         if (!result) {
-            controllerdActivity.jumpToNext()
+            controllerdActivity.navigateToHome()
         } else {
             controllerdActivity.progressJob.cancel(null)
         }

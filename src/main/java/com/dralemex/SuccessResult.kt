@@ -1,6 +1,6 @@
 package com.dralemex
 
-data class SuccessResult<out T>(val value: T?) : ResultState() {
+data class SuccessResult<out T>(@JvmField val value: T?) : ResultState() {
     /**
      * Prints as Success(data=...) rather than the data class's default SuccessResult(value=...).
      */

@@ -117,3 +117,11 @@ fun View.setOnDebouncedClickListener(
 ) {
     setOnClickListener(DebouncedClickListener(debounceTime, action))
 }
+
+/** 供以 ViewUtils.xxx(view, …) 形式调用的入口 */
+object ViewUtils {
+    fun setGradientBackground(view: View, normalColor: String, radius: Float, pressedColor: String?) =
+        view.setGradientBackground(normalColor, radius, pressedColor)
+
+    fun setOnDebouncedClickListener(view: View, action: (View) -> Unit) = view.setOnDebouncedClickListener(action = action)
+}

@@ -16,6 +16,7 @@ import com.dralemex.GenericViewBindingUtils
 import com.dralemex.Logger2
 import com.dralemex.NetworkState
 import com.dralemex.ToastUtils
+import com.dream.baselib.widget.LoadingDialog
 import java.lang.ref.WeakReference
 
 /**
@@ -28,7 +29,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         const val DEFAULT_VALUE = 0
     }
 
-    private val className = this::class.java.simpleName
+    val className = this::class.java.simpleName
 
     // ==================== Binding 相关 ====================
     internal lateinit var binding: VB // 内部访问用
@@ -59,16 +60,19 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         Logger2.d(ActivityStack, "添加Activity: ${this::class.java.simpleName}")
         // Must run before setContentView and before any init hook, since B and binding are
         // lateinit and throw if read earlier.
+        initWindow()
         binding = inflateBindingWithGeneric(layoutInflater)
         setContentView(binding.root)
 
-        // Hooks run in a fixed order: extras, views, data, listeners, observers. initSubscribe is
-        // never called from here.
+        // Hooks run in a fixed order: extras, views, data, requests, listeners, observers,
+        // subscriptions.
         initExtra()
         initView()
         initData()
+        initRequest()
         initListener()
         initObserver()
+        initSubscribe()
         // Observes with the activity as owner, so updates stop once it is destroyed.
         viewModel.loading.observe(this) {
             if (it) {
@@ -185,11 +189,30 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
     // ==================== 子类必须实现 ====================
     protected open fun initExtra() {}
+    protected open fun initWindow() {}
+    protected open fun initRequest() {}
     abstract fun initView()
     abstract fun initData()
-    abstract fun initListener()
+    open fun initListener() {}
     abstract fun initObserver()
     abstract fun initSubscribe()
+
+    fun getBinding(): VB = binding
+
+    private var loadingDialog: LoadingDialog? = null
+
+    open fun showLoading() {
+        loadingDialog = loadingDialog ?: LoadingDialog(this).apply { message = "加载中..." }
+        loadingDialog?.show()
+    }
+
+    open fun hideLoading() {
+        loadingDialog?.dismiss()
+    }
+
+    open fun showError(message: String) {
+        ToastUtils.show(this, 0, message)
+    }
 
     protected open fun getHeaderView(): View? = null
     protected open fun getBottomBar(): View? = null

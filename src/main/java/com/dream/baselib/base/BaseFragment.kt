@@ -62,6 +62,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
         initView()
         initData()
+        initRequest()
         initListener()
         initObserver()
 
@@ -108,9 +109,21 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     // ==================== 初始化方法 ====================
     protected abstract fun initView()
-    protected abstract fun initListener()
+    protected open fun initListener() {}
     protected abstract fun initData()
-    protected abstract fun initRequest()
+    protected open fun initRequest() {}
     protected abstract fun initObserver()
+
+    open fun showLoading() {
+        (activity as? BaseActivity<*>)?.showLoading()
+    }
+
+    open fun hideLoading() {
+        (activity as? BaseActivity<*>)?.hideLoading()
+    }
+
+    open fun showError(message: String) {
+        (activity as? BaseActivity<*>)?.showError(message)
+    }
 
 }

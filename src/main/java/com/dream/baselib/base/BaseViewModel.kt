@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dralemex.BaseResponse
+import com.dream.baselib.network.BaseResponse
 import com.dralemex.Logger2
 import com.dralemex.NetworkException
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -134,7 +134,7 @@ open class BaseViewModel : ViewModel() {
                 // response.message to onError, if one is given.
                 if (response.code == BaseRepository.CODE_SUCCESS) {
                     try {
-                        onSuccess(response.data)
+                        onSuccess(response.data as T)
                     } catch (e: Exception) {
                         Logger2.e(TAG,(e.message ?: "处理数据失败"))
                         onError?.invoke(e.message ?: "处理数据失败")
@@ -142,7 +142,7 @@ open class BaseViewModel : ViewModel() {
 
                 } else {
 
-                    onError?.invoke(response.message)
+                    onError?.invoke(response.msg ?: "")
                 }
             } catch (e: Exception) {
                 Logger2.e(TAG,"safeApiCall ${e}")
@@ -163,7 +163,7 @@ open class BaseViewModel : ViewModel() {
                 val response = apiCall()
                 if (response.code == BaseRepository.CODE_SUCCESS) {
                     try {
-                        onSuccess(response.data)
+                        onSuccess(response.data as T)
                     } catch (e: Exception) {
                         Logger2.e(TAG,(e.message ?: "处理数据失败"))
 
@@ -172,7 +172,7 @@ open class BaseViewModel : ViewModel() {
 
                 } else {
 
-                    onError?.invoke(response.message)
+                    onError?.invoke(response.msg ?: "")
                 }
             } catch (e: Exception) {
                 Logger2.e(TAG,"safeApiCallWithLoading ${e}")

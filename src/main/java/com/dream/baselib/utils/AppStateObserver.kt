@@ -9,6 +9,6 @@ class AppStateObserver : LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroy() {
         // Only removes a null entry from the shared listener list when the lifecycle is destroyed.
-        AppState.listeners.remove(null)
+        AppState.listeners.remove(null as AppState.AppStateListener?)
     }
 }

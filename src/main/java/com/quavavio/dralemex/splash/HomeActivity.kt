@@ -27,7 +27,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
     override fun initView() {
         // 初始化 NavController
         val navHostFragment =
-            supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
+            supportFragmentManager.findFragmentById(R.id.fragmentNavi) as NavHostFragment
         val navController = navHostFragment.navController
 
         // 关联底部导航栏和 NavController

@@ -1,0 +1,43 @@
+package com.dralemex
+
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+
+/**
+ * 广告配置相关的时间与类工具。
+ */
+object AdConfigUtils {
+    @JvmStatic
+    fun isSameDay(first: Long, second: Long): Boolean {
+        val a = Calendar.getInstance().apply { timeInMillis = first }
+        val b = Calendar.getInstance().apply { timeInMillis = second }
+        return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR)
+    }
+
+    /** 当前时间是否早于 timestamp 当天的 23:59:59 */
+    @JvmStatic
+    fun isBeforeEndOfDay(timestamp: Long): Boolean {
+        val end = Calendar.getInstance().apply {
+            timeInMillis = timestamp
+            set(Calendar.HOUR_OF_DAY, 23)
+            set(Calendar.MINUTE, 59)
+            set(Calendar.SECOND, 59)
+        }
+        return System.currentTimeMillis() < end.timeInMillis
+    }
+
+    @JvmStatic
+    fun formatTimestamp(timestamp: Long): String = formatTime(timestamp)
+
+    @JvmStatic
+    fun formatTime(timestamp: Long): String =
+        SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date(timestamp))
+
+    @JvmStatic
+    fun formatNow(pattern: String): String = SimpleDateFormat(pattern, Locale.getDefault()).format(Date())
+
+    @JvmStatic
+    fun isClassAvailable(className: String): Boolean = runCatching { Class.forName(className) }.isSuccess
+}

@@ -1,0 +1,19 @@
+package com.dralemex
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+
+/**
+ * 同意隐私协议后的初始化，完成后在主线程继续启动流程（onDone）。
+ */
+class AgreePrivacyInitCoroutine(
+    private val onDone: (() -> Any?)?,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        AppConfig.agreed = true
+        onDone?.let { withContext(Dispatchers.Main) { it.invoke() } }
+    }
+}

@@ -1,0 +1,20 @@
+package com.dralemex
+
+import android.content.pm.ApplicationInfo
+import com.dream.baselib.base.BaseApplication
+import com.orhanobut.logger.AndroidLogAdapter
+import com.orhanobut.logger.Logger
+
+/**
+ * 应用入口：初始化全局 Context、本地存储、日志与 Activity 生命周期监听。
+ */
+class App : BaseApplication() {
+    override fun onCreate() {
+        super.onCreate()
+        AppContextHolder.globalContext = this
+        AppPrefs.init(this)
+        Logger2.isDebug = (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+        Logger.addLogAdapter(AndroidLogAdapter())
+        registerActivityLifecycleCallbacks(AppLifecycleCallbacks())
+    }
+}

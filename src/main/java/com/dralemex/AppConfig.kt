@@ -1,0 +1,30 @@
+package com.dralemex
+
+import android.app.Activity
+import android.content.Intent
+
+/**
+ * 隐私协议状态与协议链接。agreed 表示本进程已完成同意隐私协议后的初始化。
+ */
+object AppConfig {
+    private const val WEB_ACTIVITY = "com.dream.common.ui.activity.WebActivity"
+
+    @JvmField
+    var agreed = false
+
+    @JvmField
+    var policyLinks: PolicyLinksResponse? = null
+
+    @JvmStatic
+    fun setPrivacyAgreed(value: Boolean) = AppPrefs.put(value, "privacy_agreed")
+
+    @JvmStatic
+    fun openPrivacyPolicy(activity: Activity) = openWeb(activity, policyLinks?.privacyPolicy, "隐私政策")
+
+    @JvmStatic
+    fun openUserAgreement(activity: Activity) = openWeb(activity, policyLinks?.userAgreement, "用户协议")
+
+    private fun openWeb(activity: Activity, url: String?, title: String) {
+        activity.startActivity(Intent().setClassName(activity, WEB_ACTIVITY).putExtra("url", url ?: "").putExtra("title", title))
+    }
+}

@@ -1,0 +1,18 @@
+package com.dralemex
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * 协程启动入口：isIo 为 false 时在主线程执行。
+ */
+object CoroutineLauncher {
+    @JvmStatic
+    fun launch(isIo: Boolean, block: suspend CoroutineScope.() -> Unit, flags: Int): Job =
+        AppContextHolder.launchTask(if (isIo) Dispatchers.IO else Dispatchers.Main, isIo, block = block)
+
+    @JvmStatic
+    fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+}
