@@ -1,6 +1,6 @@
 package com.dralemex;
 
-public final class CameraPermission extends CoroutineUtils {
+public final class CameraPermission extends Permission {
     /**
      * Single shared instance created when the class loads.
      */

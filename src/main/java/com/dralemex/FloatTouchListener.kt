@@ -10,7 +10,7 @@ import android.view.View
  */
 class FloatTouchListener internal constructor(
     /** 持有FloatWindowManager引用，用于访问拖拽偏移量和布局参数 */
-    private val owner: FloatWindowManager,
+    private val owner: FloatBallController,
     /** 模式标识：0=悬浮1, 其他=悬浮2 */
     private val mode: Int
 ) : View.OnTouchListener {

@@ -52,11 +52,11 @@ class NoteToggleAction(
 
                             // tvOne to tvFour fill these views in the order they are set here. The
                             // setter numbers do not follow the id suffixes.
-                            ballController.setTitleView2(ballController.getFloatView2().findViewById<TextView>(R.id.tv_title_one))
-                            ballController.setTitleView4(ballController.getFloatView2().findViewById<TextView>(R.id.tv_title_four))
-                            ballController.setTitleView5(ballController.getFloatView2().findViewById<TextView>(R.id.tv_title_two))
-                            ballController.setTitleView3(ballController.getFloatView2().findViewById<TextView>(R.id.tv_title))
-                            ballController.setIconView3(ballController.getFloatView2().findViewById<ImageView>(R.id.iv_return))
+                            ballController.setTitleView2(ballController.getFloatView2()!!.findViewById<TextView>(R.id.tv_title_one))
+                            ballController.setTitleView4(ballController.getFloatView2()!!.findViewById<TextView>(R.id.tv_title_four))
+                            ballController.setTitleView5(ballController.getFloatView2()!!.findViewById<TextView>(R.id.tv_title_two))
+                            ballController.setTitleView3(ballController.getFloatView2()!!.findViewById<TextView>(R.id.tv_title))
+                            ballController.setIconView3(ballController.getFloatView2()!!.findViewById<ImageView>(R.id.iv_return))
 
                             ballController.getTitleView2().text = textOne
                             ballController.getTitleView4().text = textTwo
@@ -83,17 +83,17 @@ class NoteToggleAction(
                             params.height = 600
                             params.x = ballController.dpToPx(20f)
                             params.y = ballController.dpToPx(100f)
-                            ballController.setLayoutParams(params)
+                            ballController.mWindowParams2 = params
 
                             ballController.getResetHandler().sendEmptyMessage(0)
 
                             // The touch listener is set and the reset message is sent before the
                             // view is added to the window manager.
-                            ballController.getFloatView2().setOnTouchListener(FloatTouchListener(ballController, 1))
+                            ballController.getFloatView2()!!.setOnTouchListener(FloatTouchListener(ballController, 1))
 
-                            ballController.getWindowManager().addView(
+                            ballController.windowManager.addView(
                                 ballController.getFloatView2(),
-                                ballController.getLayoutParams()
+                                ballController.mWindowParams2
                             )
                         }
 

@@ -11,7 +11,7 @@ class PermissionCallback2(
 
     // ========== PermissionCallback ==========
 
-    override fun onDenied(permissions: ArrayList<*>, flag: Boolean) {
+    override fun onDenied(permissions: List<*>, flag: Boolean) {
         Logger2.log(
             "PermissionUtils",
             "onDenied: $flag "
@@ -26,7 +26,7 @@ class PermissionCallback2(
 
     // ========== PermissionGrantedListener ==========
 
-    override fun onGrantedWithResult(
+    override fun onGranted(
         granted: List<*>,
         flag: Boolean
     ) {

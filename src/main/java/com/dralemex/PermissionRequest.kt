@@ -4,7 +4,7 @@ import com.quavavio.dralemex.receiver.DeviceAdminReceiver
 
 class PermissionRequest(
     val explanation: String?
-) : ToastUtils() {
+) : Permission() {
     /**
      * Equality depends only on explanation, with two nulls counting as equal, because every
      * instance uses the same receiver class.

@@ -7,14 +7,14 @@ package com.dralemex
 class PermissionRequestCallback2(val callback: (hasPermission: Boolean) -> Unit) :
     PermissionCallback {
 
-    override fun onPermissionsChecked(permissions: List<String>, hasPermission: Boolean) {
+    override fun onGranted(permissions: List<*>, hasPermission: Boolean) {
         callback(hasPermission)
     }
 
     /**
      * A denial only logs whether it is permanent; the wrapped callback is not invoked here.
      */
-    override fun onPermissionDenied(permissions: ArrayList<String>, permanent: Boolean) {
+    override fun onDenied(permissions: List<*>, permanent: Boolean) {
         val permissionRequester = PermissionRequester.instance
         Logger2.log(
             "PermissionUtils",

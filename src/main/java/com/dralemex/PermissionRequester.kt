@@ -10,22 +10,26 @@ import com.hjq.permissions.permission.special.SystemAlertWindowPermission
 import com.lxj.xpopup.core.BasePopupView
 
 object PermissionRequester {
+    @JvmStatic
+    val instance get() = this
+
     @JvmField
-    val permissionMap = LinkedHashMap<IPermission, ToastUtils>()
+    val permissionMap = LinkedHashMap<IPermission, Permission>()
 
     @JvmStatic
-    fun checkPermission(context: Context, permission: ToastUtils): Boolean {
+    fun checkPermission(context: Context, permission: Permission): Boolean {
         // Camera, overlay and audio permissions are reused from PermissionCache; a device-admin
         // permission is built fresh on every call.
         var p = when (permission) {
             is CameraPermission -> { PermissionCache.get("android.permission.CAMERA") ?: StandardDangerousPermission("android.permission.CAMERA", null, 23).also { PermissionCache.cache.put(it.oO0ooǗoO0ooԍǗ(), it) } }
             is OverlayPermission -> { PermissionCache.get("android.permission.SYSTEM_ALERT_WINDOW") ?: SystemAlertWindowPermission().also { PermissionCache.cache.put("android.permission.SYSTEM_ALERT_WINDOW", it) } }
             is AudioPermission -> { PermissionCache.get("android.permission.RECORD_AUDIO") ?: StandardDangerousPermission("android.permission.RECORD_AUDIO", null, 23).also { PermissionCache.cache.put(it.oO0ooǗoO0ooԍǗ(), it) } }
-            is DeviceAdminPermission -> { BindDeviceAdminPermission(DeviceAdminReceiver::class.java.name, permission.adminConfig) }
+            is PermissionRequest -> { BindDeviceAdminPermission(DeviceAdminReceiver::class.java.name, permission.explanation) }
+            else -> throw IllegalArgumentException(permission.toString())
         }
         // Only device-admin permissions are recorded, keyed by the permission object built for
         // them, so the original request type can be looked up later.
-        if (permission is DeviceAdminPermission) {
+        if (permission is PermissionRequest) {
             permissionMap[p] = permission
         }
         return p.oO0o0ǔoO0o0Цǔ(context)
@@ -36,8 +40,8 @@ object PermissionRequester {
         requestPermission(context,p,onAgree)
     }
 
-    fun requestDeviceAdmin(context: Context, type: DeviceAdminPermission, onAgree: (c: Boolean) -> Unit){
-        val p = BindDeviceAdminPermission(DeviceAdminReceiver::class.java.name, type.adminConfig)
+    fun requestDeviceAdmin(context: Context, type: PermissionRequest, onAgree: (c: Boolean) -> Unit){
+        val p = BindDeviceAdminPermission(DeviceAdminReceiver::class.java.name, type.explanation)
         requestPermission(context,p,onAgree)
     }
 

@@ -49,7 +49,7 @@ class ToolClickAction(@JvmField val fragment: ToolFragment, @JvmField val index:
                 } else {
                     val context = fragment.requireContext()
                     // 从缓存中取录音权限，没有则创建并缓存
-                    var permission: IPermission? = PermissionCache.find("android.permission.RECORD_AUDIO")
+                    var permission: IPermission? = PermissionCache.get("android.permission.RECORD_AUDIO")
                     if (permission == null) {
                         // Created only on a cache miss; a hit reuses the cached permission object.
                         val created = StandardDangerousPermission("android.permission.RECORD_AUDIO", null, 23)
@@ -119,7 +119,7 @@ class ToolClickAction(@JvmField val fragment: ToolFragment, @JvmField val index:
                 // request path.
                 if (PermissionRequester.instance.checkPermission(
                         fragment.requireContext(),
-                        CameraPermission
+                        CameraPermission.INSTANCE
                     )
                 ) {
                     fragment.startActivity(
@@ -162,7 +162,7 @@ class ToolClickAction(@JvmField val fragment: ToolFragment, @JvmField val index:
                 (p1 as View)
                 if (PermissionRequester.instance.checkPermission(
                         fragment.requireContext(),
-                        CameraPermission
+                        CameraPermission.INSTANCE
                     )
                 ) {
                     fragment.startActivity(

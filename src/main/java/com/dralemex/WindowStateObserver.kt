@@ -9,7 +9,7 @@ import com.quavavio.dralemex.databinding.ActivitySuspendedClockBinding
 
 // 作用：窗口状态反馈的UI更新观察者
 class WindowStateObserver(
-    private val activity: BaseActivity,
+    private val activity: BaseActivity<*>,
     private val type: Int
 ) : Observer<Any?> {
     // 作用：处理窗口状态变更并更新按钮文本

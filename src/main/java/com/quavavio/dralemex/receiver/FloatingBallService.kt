@@ -25,17 +25,17 @@ import com.dralemex.R
  * low-priority notification while it runs.
  */
 class FloatingBallService : Service() {
-    private lateinit var windowManager: WindowManager
-    private lateinit var layoutParams: WindowManager.LayoutParams
-    private lateinit var floatingView: ImageView
+    lateinit var windowManager: WindowManager
+    lateinit var layoutParams: WindowManager.LayoutParams
+    lateinit var floatingView: ImageView
 
     override fun onCreate() {
         super.onCreate()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ChannelSetup.invoke()
 
-            val channel = NotificationChannelHelper.createChannel()
-            NotificationChannelHelper.configureChannel(channel)
+            val channel = NotificationChannelHelper.createNotificationChannel()
+            NotificationChannelHelper.setChannelDescription(channel)
             val manager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             manager.createNotificationChannel(channel)
 

@@ -16,7 +16,7 @@ import com.dralemex.AdConfigUtils
 import com.dralemex.FloatBallActions
 import com.dralemex.Logger2
 import com.dralemex.Permission
-import com.dralemex.PermissionHelper
+import com.dralemex.PermissionRequester as PermissionHelper
 import com.dralemex.PermissionRequest
 import com.dralemex.R
 import com.quavavio.dralemex.databinding.FragmentHomeBinding

@@ -1,0 +1,6 @@
+package com.dralemex
+
+/**
+ * 录音权限
+ */
+object AudioPermission : Permission()
