@@ -82,15 +82,15 @@ class FloatBallController(val mContext: Context) {
     fun getFloatView2(): View? = mFloatView2
     fun setFloatView2(view: View) { mFloatView2 = view }
     fun getTitleView2(): TextView = titleView2!!
-    fun setTitleView2(view: TextView) { titleView2 = view }
+    fun setTitleView2(view: TextView?) { titleView2 = view }
     fun getTitleView3(): TextView = titleView3!!
-    fun setTitleView3(view: TextView) { titleView3 = view }
+    fun setTitleView3(view: TextView?) { titleView3 = view }
     fun getTitleView4(): TextView = titleView4!!
-    fun setTitleView4(view: TextView) { titleView4 = view }
+    fun setTitleView4(view: TextView?) { titleView4 = view }
     fun getTitleView5(): TextView = titleView5!!
-    fun setTitleView5(view: TextView) { titleView5 = view }
+    fun setTitleView5(view: TextView?) { titleView5 = view }
     fun getIconView3(): ImageView = iconView3!!
-    fun setIconView3(view: ImageView) { iconView3 = view }
+    fun setIconView3(view: ImageView?) { iconView3 = view }
     fun getResetHandler(): FloatResetHandler = resetHandler
 
     companion object {

@@ -11,12 +11,12 @@ class ToFragmentClickAction constructor(
         // Only 0 selects window 1; every other id posts "win2" and removes view 2.
         when (switchId) {
             0 -> {
-                LiveEventBus.get("toFragment").post("win1")
+                LiveEventBus.get<String>("toFragment").post("win1")
                 target.removeFloatView1()
             }
 
             else -> {
-                LiveEventBus.get("toFragment").post("win2")
+                LiveEventBus.get<String>("toFragment").post("win2")
                 target.removeFloatView2()
             }
         }

@@ -13,7 +13,7 @@ import android.view.SurfaceHolder
 import com.quavavio.dralemex.receiver.MyWallpaperService
 
 // 壁纸核心渲染类
-class WallpaperEngine(private val service: MyWallpaperService) : WallpaperService.Engine() {
+class WallpaperEngine(private val service: MyWallpaperService) : WallpaperEngineBase(service) {
     private var visible = false
     private var wallpaperBitmap: Bitmap? = null
 
