@@ -10,9 +10,9 @@ import java.util.Set;
  * @Description: 计算器分析处理
  */
 public final class Calculator {
-    public HashMap variables;
+    public HashMap<String, Double> variables;
 
-    public ArrayList functions;
+    public ArrayList<FunctionEntry> functions;
 
     public ArrayList customRules;
 
@@ -20,12 +20,12 @@ public final class Calculator {
     public ArrayList singleCharTokens;
     public boolean isNumeric;
     public boolean usesRandom;
-    public AdCallbackAdapter numberHelper;
+    public NumberHelper numberHelper;
     public boolean ready;
     public Exception lastException;
 
-    public CalcConfig config;
-    public Random random;
+    public ExpressionParser parser;
+    public Random prng;
 
     public boolean suppressErrors;
 
@@ -35,7 +35,7 @@ public final class Calculator {
      * @param input        输入的表达式
      * @param registerType 是否注册符号并运算
      */
-    public final void evaluate(final StringBuilder input, boolean registerType) throws EvalException, CalcSyntaxException {
+    public final void evaluate(final StringBuilder input, boolean registerType) throws CalcInfiniteException, CalcSyntaxException {
         // An empty expression is left unchanged and produces no result.
         if (input.length() == 0)
             return;
@@ -48,7 +48,7 @@ public final class Calculator {
             return;
         }
 
-        final AdCallbackAdapter helper = numberHelper;
+        final NumberHelper helper = numberHelper;
 
         // 主处理括号运算
         if (input.indexOf("(") > -1) {//贪婪模式，获取最外层括号
@@ -97,9 +97,9 @@ public final class Calculator {
                     // 处理函数
                     if (!"".equals(maybeFunctionName)) {
                         final String arg = inner.toString();
-                        Function func = null;
+                        ExpressionEvaluator func = null;
                         for (FunctionEntry f : (ArrayList<FunctionEntry>) functions) {
-                            if (f.label.equals(maybeFunctionName)) {
+                            if (f.name.equals(maybeFunctionName)) {
                                 func = f.value;
 
                                 int argCount = f.count;
@@ -131,7 +131,7 @@ public final class Calculator {
                                 if (f.isEnabled) {
                                     usesRandom = true;
                                 }
-                                String ret = func.apply(arg, argV, multiArgs);
+                                String ret = func.evaluate(arg, argV, multiArgs);
 
                                 inner.delete(0, inner.length());//清空当前括号字符串，用来接收括号运算结果
                                 inner.append(ret);
@@ -383,16 +383,16 @@ public final class Calculator {
      * @param isRandom     为真时结果不再做进制转换
      * @param value        结果接受函数回调处理
      */
-    public final void addFunction(String label, int paramCount, boolean hasFormula, boolean isRandom, Function value) {
+    public final void addFunction(String label, int paramCount, boolean hasFormula, boolean isRandom, ExpressionEvaluator value) {
         // A label that is already registered is ignored, so the first registration wins.
         for (FunctionEntry f : (ArrayList<FunctionEntry>) functions) {
-            if (f.label.equals(label))
+            if (f.name.equals(label))
                 return;
         }
         FunctionEntry fe = new FunctionEntry();
         fe.value = value;
         fe.count = paramCount;
-        fe.label = label;
+        fe.name = label;
         fe.isActive = hasFormula;
         fe.isEnabled = isRandom;
 

@@ -25,26 +25,26 @@ public final class ComputeOnlineClickListener implements View.OnClickListener {
         // only 4, types 6.
         switch (i) {
             case 0:
-                int i2 = ComputeOnlineActivity.inputState;
+                int i2 = ComputeOnlineActivity.ZERO_INDEX;
                 // Only the operator passes true as the second flag; digit keys pass false for
                 // both.
-                this_.appendInput("+", true, false);
+                this_.appendToExpression("+", true, false);
                 break;
             case 1:
-                int i3 = ComputeOnlineActivity.inputState;
-                this_.appendInput("9", false, false);
+                int i3 = ComputeOnlineActivity.ZERO_INDEX;
+                this_.appendToExpression("9", false, false);
                 break;
             case 2:
-                int i4 = ComputeOnlineActivity.inputState;
-                this_.appendInput("8", false, false);
+                int i4 = ComputeOnlineActivity.ZERO_INDEX;
+                this_.appendToExpression("8", false, false);
                 break;
             case 3:
-                int i5 = ComputeOnlineActivity.inputState;
-                this_.appendInput("7", false, false);
+                int i5 = ComputeOnlineActivity.ZERO_INDEX;
+                this_.appendToExpression("7", false, false);
                 break;
             default:
-                int i6 = ComputeOnlineActivity.inputState;
-                this_.appendInput("6", false, false);
+                int i6 = ComputeOnlineActivity.ZERO_INDEX;
+                this_.appendToExpression("6", false, false);
                 break;
         }
     }

@@ -4,11 +4,11 @@ package com.dralemex;
  * One expression rule whose name, settings and symbols come from its kind; any kind outside 1..8
  * becomes AddSub.
  */
-public final class FunctionRule extends ExceptionsKt {
+public final class FunctionRule extends OperatorRule {
     public final int kind2;
-    public final ExpressionParser owner;
+    public final Calculator owner;
 
-    public FunctionRule(ExpressionParser owner, int kind) {
+    public FunctionRule(Calculator owner, int kind) {
         // ruleArgs builds a new array on each of these four calls, and each cast must match the
         // slot layout of the table below.
         super(

@@ -152,7 +152,7 @@ class KeypadClickListener(val activity: ComputeOnlineActivity, val action: Int) 
                             equation = equation.substring(1)
                         }
                         if (equation.endsWith("=")) {
-                            equation = equation.truncate(1, 0)
+                            equation = equation.dropLast(1)
                         }
 
                         try {
@@ -180,7 +180,7 @@ class KeypadClickListener(val activity: ComputeOnlineActivity, val action: Int) 
                             activity.calculator!!.isNumeric = false;
                             activity.calculator!!.lastException = se;
                             result = se.message!!
-                        } catch (ie: CalcInfinityException) {
+                        } catch (ie: CalcInfiniteException) {
                             activity.calculator!!.isNumeric = true;
                             result = "∞";
                         } catch (e: Exception) {

@@ -10,10 +10,10 @@ import java.util.Random;
  */
 public final class MathFunction implements ExpressionEvaluator {
     public final int mode;
-    public final CalculatorEngine context;
+    public final Calculator context;
 
     @Override
-    public final String evaluate(String str, BigDecimal bdExpr, String[] argsArr) throws CalcRangeException, CalcSyntaxException {
+    public final String evaluate(String str, BigDecimal bdExpr, String[] argsArr) throws CalcInfiniteException, CalcSyntaxException {
         String result = str;
         switch (this.mode) {
             case 0:
@@ -24,47 +24,47 @@ public final class MathFunction implements ExpressionEvaluator {
                 }
             case 1:
                 {
-                    NumberFormatter numbers = this.context.numberHelper;
+                    NumberHelper numbers = this.context.numberHelper;
                     // Zero gives -Infinity and a negative input gives NaN; either goes to
                     // formatDouble as is.
                     return numbers.formatDouble(Math.log(numbers.parseNumber(str).doubleValue()));
                 }
             case 2:
                 {
-                    NumberFormatter numbers = this.context.numberHelper;
+                    NumberHelper numbers = this.context.numberHelper;
                     return numbers.formatDouble(Math.exp(numbers.parseNumber(str).doubleValue()));
                 }
             case 3:
                 {
-                    NumberFormatter numbers = this.context.numberHelper;
+                    NumberHelper numbers = this.context.numberHelper;
                     // expm1 keeps precision near zero: 1e-10 gives about 1e-10, where exp(x) - 1
                     // would lose most digits.
                     return numbers.formatDouble(Math.expm1(numbers.parseNumber(str).doubleValue()));
                 }
             case 4:
                 {
-                    NumberFormatter numbers = this.context.numberHelper;
+                    NumberHelper numbers = this.context.numberHelper;
                     return numbers.formatDouble(Math.log1p(numbers.parseNumber(str).doubleValue()));
                 }
             case 5:
                 {
-                    NumberFormatter numbers = this.context.numberHelper;
+                    NumberHelper numbers = this.context.numberHelper;
                     // A negative input gives NaN, which goes to formatDouble as is.
                     return numbers.formatDouble(Math.sqrt(numbers.parseNumber(str).doubleValue()));
                 }
             case 6:
                 {
-                    NumberFormatter numbers = this.context.numberHelper;
+                    NumberHelper numbers = this.context.numberHelper;
                     return numbers.formatDouble(Math.cbrt(numbers.parseNumber(str).doubleValue()));
                 }
             case 7:
                 {
-                    NumberFormatter numbers = this.context.numberHelper;
+                    NumberHelper numbers = this.context.numberHelper;
                     BigDecimal exponent = numbers.parseNumber(argsArr[1]);
-                    // The exponent must lie in (0, 32] or CalcRangeException is thrown. intValue
+                    // The exponent must lie in (0, 32] or CalcInfiniteException is thrown. intValue
                     // drops any fraction, so 2.5 is applied as 2.
                     if (exponent.compareTo(BigDecimal.ZERO) <= 0 || exponent.compareTo(BigDecimal.valueOf(32L)) > 0) {
-                        throw new CalcRangeException();
+                        throw new CalcInfiniteException();
                     }
                     // Integer pow keeps the exact decimal result: 1.5 to the power 3 gives 3.375.
                     return numbers.formatDecimal(numbers.parseNumber(argsArr[0]).pow(exponent.intValue()));
@@ -78,14 +78,14 @@ public final class MathFunction implements ExpressionEvaluator {
                 }
             case 9:
                 {
-                    NumberFormatter numbers = this.context.numberHelper;
+                    NumberHelper numbers = this.context.numberHelper;
                     BigDecimal value = numbers.parseNumber(str);
-                    return numbers.formatDecimal(MathHelper.computeUnary(value));
+                    return numbers.formatDecimal(MathFunctions.factorial(value));
                 }
             // Rounds away from zero: 2.1 gives 3, -2.1 gives -3.
             case 10:
                 {
-                    NumberFormatter numbers = this.context.numberHelper;
+                    NumberHelper numbers = this.context.numberHelper;
                     // 0 = ROUND_UP
                     return numbers.formatDecimal(numbers.parseNumber(str).setScale(0, 0));
                 }
@@ -97,14 +97,14 @@ public final class MathFunction implements ExpressionEvaluator {
             // Truncates toward zero: 2.9 gives 2, -2.9 gives -2.
             case 12:
                 {
-                    NumberFormatter numbers = this.context.numberHelper;
+                    NumberHelper numbers = this.context.numberHelper;
                     // 1 = ROUND_DOWN
                     return numbers.formatDecimal(numbers.parseNumber(str).setScale(0, 1));
                 }
             // Halves round away from zero: 2.5 gives 3, -2.5 gives -3, 2.4 gives 2.
             case 13:
                 {
-                    NumberFormatter numbers = this.context.numberHelper;
+                    NumberHelper numbers = this.context.numberHelper;
                     // 4 = ROUND_HALF_UP
                     return numbers.formatDecimal(numbers.parseNumber(str).setScale(0, 4));
                 }
@@ -139,14 +139,14 @@ public final class MathFunction implements ExpressionEvaluator {
                 return Long.toOctalString(this.context.numberHelper.parseNumber(str).longValue()) + "o";
             case 20:
                 {
-                    NumberFormatter numbers = this.context.numberHelper;
+                    NumberHelper numbers = this.context.numberHelper;
                     BigDecimal value = numbers.parseNumber(str);
                     // Zero of any scale, such as 0.00, returns plain "0".
                     return value.compareTo(BigDecimal.ZERO) != 0 ? numbers.formatDecimal(value.negate()) : "0";
                 }
             case 21:
                 {
-                    NumberFormatter numbers = this.context.numberHelper;
+                    NumberHelper numbers = this.context.numberHelper;
                     BigDecimal value = numbers.parseNumber(str);
                     // Absolute value; the input's scale is kept.
                     return value.compareTo(BigDecimal.ZERO) >= 0 ? numbers.formatDecimal(value)
@@ -159,7 +159,7 @@ public final class MathFunction implements ExpressionEvaluator {
                 }
             case 23:
                 {
-                    NumberFormatter numbers = this.context.numberHelper;
+                    NumberHelper numbers = this.context.numberHelper;
                     BigDecimal radix = numbers.parseNumber(argsArr[1]);
                     // Long.toString falls back to base 10 for radix 1, so only 2 to 32 change the
                     // base. 255 with radix 16 gives "ff", with no suffix.
@@ -170,7 +170,7 @@ public final class MathFunction implements ExpressionEvaluator {
                 }
             case 24:
                 {
-                    NumberFormatter numbers = this.context.numberHelper;
+                    NumberHelper numbers = this.context.numberHelper;
                     BigDecimal value = numbers.parseNumber(argsArr[0]);
                     BigDecimal base = numbers.parseNumber(argsArr[1]);
                     // Base 10 of 100 gives 2. Base 1 divides by zero, and BigDecimal.valueOf then
@@ -201,7 +201,7 @@ public final class MathFunction implements ExpressionEvaluator {
                 }
             case 27:
                 // amount written out in Chinese words
-                this.context.usedAmountInWords = true;
+                this.context.suppressErrors = true;
                 // The engine flag is set before validation, so it is set even when empty or
                 // non-matching text is returned unchanged.
                 if (!TextUtils.isEmpty(str) && str.matches("(-)?[\\d]*(.)?[\\d]*")) {
@@ -288,7 +288,7 @@ public final class MathFunction implements ExpressionEvaluator {
                                             // digits[0] marker, so 1005 gets a single marker
                                             // before the 5. Position above 1 keeps i + 1 in range.
                                             if (position > 1 && intDigits[i + 1] != 0) {
-                                                part = TextBuilders.builderOf(part).append(digits[0]).toString();
+                                                part = new StringBuilder(part).append(digits[0]).toString();
                                             }
                                         } else {
                                             part = "";
@@ -313,7 +313,7 @@ public final class MathFunction implements ExpressionEvaluator {
                                 result = amount.append(fracBuffer.toString()).toString();
                                 if (negative) {
                                     // The negative prefix is added after the words are built.
-                                    result = TextJoin.concat("\u8d1f", result);
+                                    result = "\u8d1f".concat(result);
                                 }
                             }
                         }
@@ -339,7 +339,7 @@ public final class MathFunction implements ExpressionEvaluator {
     /**
      * mode selects the function in evaluate; unknown values fall through to cosh.
      */
-    public MathFunction(CalculatorEngine calculatorEngine, int mode) {
+    public MathFunction(Calculator calculatorEngine, int mode) {
         this.mode = mode;
         this.context = calculatorEngine;
     }

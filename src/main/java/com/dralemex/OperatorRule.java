@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 public abstract class OperatorRule {
-    public final CalcEngine engine;
+    public final Calculator engine;
     public final ArrayList keywords;
     public String nanLabel;
     public final String operator;
@@ -16,7 +16,7 @@ public abstract class OperatorRule {
      * Each keyword is also registered with the engine as a token, so building a rule changes the
      * engine's shared token list.
      */
-    public OperatorRule(CalcEngine engine, String operator, int kind, int position, String[] keywordArray) {
+    public OperatorRule(Calculator engine, String operator, int kind, int position, String[] keywordArray) {
         this.engine = engine;
         this.keywords = new ArrayList();
         this.nanLabel = "NaN";
@@ -34,7 +34,7 @@ public abstract class OperatorRule {
 
     // Evaluates the first occurrence of the operator together with its operands and
     // writes the result back into the builder; returns the end index of the result or -1.
-    public final int applyOperator(StringBuilder builder, String operator, int index) throws CalcOverflowException, CalcSyntaxException {
+    public final int applyOperator(StringBuilder builder, String operator, int index) throws CalcInfiniteException, CalcSyntaxException {
         // Position 0 takes only a right operand, 1 only a left one, and 2 takes both; "NULL" marks
         // a side the operator does not use.
         int position = this.position;
@@ -64,7 +64,7 @@ public abstract class OperatorRule {
         // The search text is rebuilt from the operands and operator, so only that exact span is
         // replaced, not just the operator character.
         int indexOf = builder.indexOf(pattern.toString());
-        CalcEngine engine = this.engine;
+        Calculator engine = this.engine;
         int end;
         if (indexOf >= 0) {
             // A missing operand ("NaN") on a side the rule needs leaves the result as "NaN", and
@@ -105,7 +105,7 @@ public abstract class OperatorRule {
                         // would fail here with a ClassCastException.
                         FunctionRule rule = (FunctionRule) this;
                         int functionId = rule.functionId;
-                        CalcEngine ruleEngine = rule.engine;
+                        Calculator ruleEngine = rule.engine;
                         switch (functionId) {
                             case 0:
                                 if (!operator.equals("+")) {
@@ -123,8 +123,8 @@ public abstract class OperatorRule {
                                 if (!operator.equals("!")) {
                                     break;
                                 } else {
-                                    AdCallbackAdapter numberHelper = ruleEngine.numberHelper;
-                                    ruleEngine.engine.getClass();
+                                    NumberHelper numberHelper = ruleEngine.numberHelper;
+                                    ruleEngine.parser.getClass();
                                     result = numberHelper.formatScale(MathFunctions.factorial(leftValue));
                                     break;
                                 }
@@ -136,19 +136,19 @@ public abstract class OperatorRule {
                                     ruleEngine.numberHelper.getClass();
                                     // The range check runs before longValue(), so an out-of-range
                                     // operand is rejected instead of silently truncated.
-                                    AdCallbackAdapter.checkRange(rightValue, "long");
+                                    NumberHelper.checkRange(rightValue, "long");
                                     long bits = ~rightValue.longValue();
-                                    ((CalcEngine) ruleEngine.numberHelper.target).getClass();
+                                    ((Calculator) ruleEngine.numberHelper.target).getClass();
                                     result = String.valueOf(bits);
                                     break;
                                 }
                             }
                             case 3: {
                                 ruleEngine.numberHelper.getClass();
-                                AdCallbackAdapter.checkRange(leftValue, "long");
-                                AdCallbackAdapter numberHelper = ruleEngine.numberHelper;
+                                NumberHelper.checkRange(leftValue, "long");
+                                NumberHelper numberHelper = ruleEngine.numberHelper;
                                 numberHelper.getClass();
-                                AdCallbackAdapter.checkRange(rightValue, "long");
+                                NumberHelper.checkRange(rightValue, "long");
                                 long bits;
                                 switch (operator) {
                                     case "<<":
@@ -181,7 +181,7 @@ public abstract class OperatorRule {
                                         bits = 0L;
                                         break;
                                 }
-                                ((CalcEngine) numberHelper.target).getClass();
+                                ((Calculator) numberHelper.target).getClass();
                                 right = String.valueOf(bits);
                                 // This branch skips the shared assignment below and passes its
                                 // text through right; a result must come out of each branch one
@@ -232,12 +232,12 @@ public abstract class OperatorRule {
                                     break;
                                 } else {
                                     ruleEngine.numberHelper.getClass();
-                                    AdCallbackAdapter.checkRange(rightValue, "int");
+                                    NumberHelper.checkRange(rightValue, "int");
                                     int intValue = rightValue.intValue();
                                     // Exponents above 10000 are refused to bound the work of pow;
                                     // negative exponents take the reciprocal, so 2^-2 gives 0.25.
                                     if (intValue > 10000) {
-                                        throw new CalcOverflowException();
+                                        throw new CalcInfiniteException();
                                     }
                                     // A zero base with a negative exponent divides by zero and
                                     // throws ArithmeticException, not CalcSyntaxException.
@@ -250,9 +250,9 @@ public abstract class OperatorRule {
                             // branch only handles the root operators and otherwise leaves "NaN".
                             default: {
                                 ruleEngine.numberHelper.getClass();
-                                AdCallbackAdapter.checkRange(rightValue, "double");
+                                NumberHelper.checkRange(rightValue, "double");
                                 boolean isSqrt = operator.equals("√");
-                                AdCallbackAdapter numberHelper = ruleEngine.numberHelper;
+                                NumberHelper numberHelper = ruleEngine.numberHelper;
                                 if (!isSqrt) {
                                     if (!operator.equals("∛")) {
                                         break;
@@ -287,7 +287,7 @@ public abstract class OperatorRule {
     // Reads the operand on the left or right side of the given index; returns nanLabel if none is found.
     public final String extractOperand(StringBuilder builder, int index, boolean left) {
         int length = builder.length();
-        CalcEngine engine = this.engine;
+        Calculator engine = this.engine;
         int start = 0;
         if (left) {
             int hasNumber = 0;
@@ -296,7 +296,7 @@ public abstract class OperatorRule {
             for (int pos = index - 1; pos >= 0; pos--) {
                 char ch = builder.charAt(pos);
                 engine.getClass();
-                if (CalcEngine.isNumberChar(ch)) {
+                if (Calculator.isNumberChar(ch)) {
                     hasNumber = 1;
                 }
                 char ch1;
@@ -317,7 +317,7 @@ public abstract class OperatorRule {
                 if (pos < length) {
                     char ch = builder.charAt(pos);
                     engine.getClass();
-                    if (CalcEngine.isNumberChar(ch)) {
+                    if (Calculator.isNumberChar(ch)) {
                         hasNumber = 1;
                     }
                     char ch1;
@@ -367,7 +367,7 @@ public abstract class OperatorRule {
     public final boolean isValidPosition(StringBuilder builder, int index) {
         int position = this.position;
         boolean adjacent = false;
-        CalcEngine engine = this.engine;
+        Calculator engine = this.engine;
         if (position == 0 ? index == 0 || engine.isDelimiter(builder.charAt(index - 1)) : position == 1 ? index == builder.length() - 1 || engine.isDelimiter(builder.charAt(index + 1)) : position == 2 && (index != 0 && !engine.isDelimiter(builder.charAt(index - 1)) || index != builder.length() - 1 && !engine.isDelimiter(builder.charAt(index + 1)))) {
             adjacent = true;
         }

@@ -6,19 +6,19 @@ import java.math.BigDecimal;
  * Kinds 0 to 3 apply tanh, asin, acos and atan to value; any other kind ignores value and takes
  * log10 of the parsed expression.
  */
-public final class TrigEvaluator implements FunctionEvaluator {
+public final class TrigEvaluator implements ExpressionEvaluator {
    public final int kind;
-   public final ExpressionCalculator host;
+   public final Calculator host;
 
-   public TrigEvaluator(ExpressionCalculator host, int i) {
+   public TrigEvaluator(Calculator host, int i) {
       this.kind = i;
       this.host = host;
    }
 
    @Override
-   public final String apply(String expression, BigDecimal value, String[] args) throws CalcEvaluationException, CalcSyntaxException {
+   public final String evaluate(String expression, BigDecimal value, String[] args) throws CalcInfiniteException, CalcSyntaxException {
       String formatted;
-      ExpressionCalculator calculator = this.host;
+      Calculator calculator = this.host;
       double result;
       switch (this.kind) {
          case 0:
@@ -39,7 +39,7 @@ public final class TrigEvaluator implements FunctionEvaluator {
             formatted = calculator.numberHelper.formatDouble(result);
             return formatted;
          default:
-            AdCallbackAdapter helper = calculator.numberHelper;
+            NumberHelper helper = calculator.numberHelper;
             BigDecimal number = helper.parseNumber(expression);
             // log10 of zero is negative infinity, and of a negative number NaN.
             formatted = helper.formatDouble(Math.log10(number.doubleValue()));

@@ -3,15 +3,15 @@ package com.quavavio.dralemex.compute
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.dralemex.Calculator
-import com.dralemex.CalculatorRule
 import com.dralemex.ClickBinder
 import com.dralemex.ComputeOnlineClickListener
 import com.dralemex.ExpressionParser
-import com.dralemex.ExtendedMathFunction
+import com.dralemex.FunctionRule
 import com.dralemex.KeypadClickListener
 import com.dralemex.MathFunction
 import com.dralemex.NoArgFunction
 import com.dralemex.NumberHelper
+import com.dralemex.TrigEvaluator
 import com.quavavio.dralemex.databinding.ActivityComputeOnlineBinding
 import java.util.ArrayList
 import java.util.HashMap
@@ -45,17 +45,17 @@ class ComputeOnlineActivity : BaseActivity<ActivityComputeOnlineBinding>() {
         // The calculator is fully configured here before any key is wired in initListeners, since
         // the key handlers and appendInput read calculator with !!.
         calculator = Calculator().apply {
-            useDegrees = false
-            roundResult = true
-            allowImplicitMultiplication = true
-            lastResult = null
-            history = ArrayList()
-            checkBrackets = true
-            lastError = null
+            suppressErrors = false
+            isNumeric = true
+            ready = true
+            prng = null
+            results = ArrayList()
+            usesRandom = true
+            lastException = null
             functions = ArrayList()
-            rules = ArrayList()
+            customRules = ArrayList()
             variables = HashMap()
-            tokens = ArrayList()
+            singleCharTokens = ArrayList()
             // NumberHelper gets the calculator itself and the value 16; appendInput relies on its
             // isNumeric to decide whether a function wraps the current number.
             numberHelper = NumberHelper(this, 16)
@@ -72,11 +72,11 @@ class ComputeOnlineActivity : BaseActivity<ActivityComputeOnlineBinding>() {
             addFunction("tan", 1, true, false, MathFunction(this, 22))
             addFunction("sinh", 1, true, false, MathFunction(this, 28))
             addFunction("cosh", 1, true, false, MathFunction(this, 29))
-            addFunction("tanh", 1, true, false, ExtendedMathFunction(this, 0))
-            addFunction("arcsin", 1, true, false, ExtendedMathFunction(this, 1))
-            addFunction("arccos", 1, true, false, ExtendedMathFunction(this, 2))
-            addFunction("arctan", 1, true, false, ExtendedMathFunction(this, 3))
-            addFunction("lg", 1, false, false, ExtendedMathFunction(this, 4))
+            addFunction("tanh", 1, true, false, TrigEvaluator(this, 0))
+            addFunction("arcsin", 1, true, false, TrigEvaluator(this, 1))
+            addFunction("arccos", 1, true, false, TrigEvaluator(this, 2))
+            addFunction("arctan", 1, true, false, TrigEvaluator(this, 3))
+            addFunction("lg", 1, false, false, TrigEvaluator(this, 4))
             addFunction("ln", 1, false, false, MathFunction(this, 1))
             addFunction("exp", 1, false, false, MathFunction(this, 2))
             addFunction("expm1", 1, false, false, MathFunction(this, 3))
@@ -106,15 +106,15 @@ class ComputeOnlineActivity : BaseActivity<ActivityComputeOnlineBinding>() {
             addFunction("test", 0, false, false, NoArgFunction(22))
             // Rules are registered in the order 0, 5, 7, 6, 8, 4, 1, 3, 2 rather than by number;
             // this order is kept as written.
-            addRule(CalculatorRule(this, 0))
-            addRule(CalculatorRule(this, 5))
-            addRule(CalculatorRule(this, 7))
-            addRule(CalculatorRule(this, 6))
-            addRule(CalculatorRule(this, 8))
-            addRule(CalculatorRule(this, 4))
-            addRule(CalculatorRule(this, 1))
-            addRule(CalculatorRule(this, 3))
-            addRule(CalculatorRule(this, 2))
+            addRule(FunctionRule(this, 0))
+            addRule(FunctionRule(this, 5))
+            addRule(FunctionRule(this, 7))
+            addRule(FunctionRule(this, 6))
+            addRule(FunctionRule(this, 8))
+            addRule(FunctionRule(this, 4))
+            addRule(FunctionRule(this, 1))
+            addRule(FunctionRule(this, 3))
+            addRule(FunctionRule(this, 2))
             // A constant is only registered when no function already uses its name
             if (functions.none { it.name == "e" }) variables["e"] = Math.E
             if (functions.none { it.name == "\u0435" }) variables["\u0435"] = Math.E
@@ -172,19 +172,19 @@ class ComputeOnlineActivity : BaseActivity<ActivityComputeOnlineBinding>() {
     /**
      * Add some text to the current equation display
      * @param input the input to be added to the equation
-     * @param isOp if the input string is an operator
-     * @param wrapFunction if the input string is a function that needs to wrap the equation
+     * @param zeroSkip if the input string is an operator
+     * @param leftBracketSkip if the input string is a function that needs to wrap the equation
      */
-    fun appendInput(input: String, isOp: Boolean, wrapFunction: Boolean){
+    fun appendToExpression(input: String, zeroSkip: Boolean, leftBracketSkip: Boolean){
         // 如果处于清零前的“只有 0”状态且 input 不是小数点，或刚显示了结果
-        if ((expression.toString() == "0" && input != ".") || resultShown || justEvaluated && !isOp) {
+        if ((expression.toString() == "0" && input != ".") || resultShown || justEvaluated && !zeroSkip) {
             // Clear the zero (except for operators)
             expression = StringBuilder(input)
         } else {
             // Input is dropped silently once the expression holds maxLength (50) characters; the
             // display is still refreshed below and both result flags are still cleared.
             if (expression.length < maxLength) {
-                if (wrapFunction) {
+                if (leftBracketSkip) {
                     // Wrap the number into a function
                     if (calculator!!.numberHelper.isNumeric(expression.toString())) {
                         // A plain number is wrapped by putting the function text in front of it,
