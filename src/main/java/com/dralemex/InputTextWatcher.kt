@@ -27,7 +27,7 @@ class InputTextWatcher(
                 if (fromSelected || !binding.edInputFrom.hasFocus()) return
                 if (!s.isNullOrEmpty()) {
                     try {
-                        val resultTo = convert(s.toString().toDouble(), from, to)
+                        val resultTo = CurrencyConverterActivity.convertAmount(this, s.toString().toDouble(), fromCountryName, toCountryName)
                         // Raise toSelected around the write so the to-field watcher ignores this
                         // programmatic change.
                         toSelected = true
@@ -51,7 +51,7 @@ class InputTextWatcher(
                 if (toSelected || !binding.edInputTo.hasFocus()) return
                 if (!s.isNullOrEmpty()) {
                     try {
-                        val resultFrom = convert(s.toString().toDouble(), to, from)
+                        val resultFrom = CurrencyConverterActivity.convertAmount(this, s.toString().toDouble(), toCountryName, fromCountryName)
                         fromSelected = true
                         binding.edInputFrom.setText(String.format("%.2f", resultFrom))
                         fromSelected = false

@@ -25,7 +25,7 @@ import java.io.InputStreamReader
  * country picker per side.
  */
 class CurrencyConverterActivity : BaseActivity<ActivityCurrencyConverterBinding>() {
-    var converting: Boolean = false
+    var toSelected: Boolean = false
     /**
      * Defaults to converting from CNY to USD; the name fields start in step with these beans.
      */
@@ -146,7 +146,6 @@ class CurrencyConverterActivity : BaseActivity<ActivityCurrencyConverterBinding>
 
         // Country selection
         ViewUtils.setOnDebouncedClickListener(binding.fromCurrencyContainer, {
-            fromSelected = true
             showCountryPicker(true)
         })
         ViewUtils.setOnDebouncedClickListener(binding.toCurrencyContainer, {
