@@ -14,10 +14,10 @@ public final class Calculator {
 
     public ArrayList<FunctionEntry> functions;
 
-    public ArrayList customRules;
+    public ArrayList<OperatorRule> customRules;
 
-    public ArrayList results;
-    public ArrayList singleCharTokens;
+    public ArrayList<String> results;
+    public ArrayList<LabelHolder> singleCharTokens;
     public boolean isNumeric;
     public boolean usesRandom;
     public NumberHelper numberHelper;

@@ -83,7 +83,7 @@ class KeypadClickListener(val activity: ComputeOnlineActivity, val action: Int) 
                 activity.getBinding<ActivityComputeOnlineBinding>().tvEquation.text = activity.expression.toString()
             }
             15 -> {
-                activity.appendToExpression("log(", true, true)
+                activity.appendToExpression("lg(", true, true)
             }
             14 -> {
                 activity.appendToExpression("ln(", true, true)

@@ -104,7 +104,7 @@ public abstract class OperatorRule {
                         // This cast assumes every subclass is a FunctionRule; any other subclass
                         // would fail here with a ClassCastException.
                         FunctionRule rule = (FunctionRule) this;
-                        int functionId = rule.functionId;
+                        int functionId = rule.kind2;
                         Calculator ruleEngine = rule.engine;
                         switch (functionId) {
                             case 0:
