@@ -31,12 +31,12 @@ class BmiActivity : BaseActivity<ActivityBmiBinding>() {
             requireTabActivity {
                 //保存当前输入的内容
                 AppPrefs.putString(
-                    "saved_height",
-                    binding.etHeight.text.toString()
+                    binding.etHeight.text.toString(),
+                    "saved_height"
                 )
                 AppPrefs.putString(
-                    "saved_weight",
-                    binding.etWeight.text.toString()
+                    binding.etWeight.text.toString(),
+                    "saved_weight"
                 )
                 val bmiStart = findViewById<View>(R.id.cl_bottom_start_new)
                 startActivityWithAnimation1<BmiResultActivity>(

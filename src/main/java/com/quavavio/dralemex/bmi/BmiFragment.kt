@@ -19,16 +19,16 @@ class BmiFragment : BaseFragment<FragmentBmiBinding>() {
     private var adPending = false
 
     override fun initListener() {
-        binding.btnCalculate.setOnDebouncedClickListener {
+        binding!!.btnCalculate.setOnDebouncedClickListener {
             requireTabActivity {
                 //保存当前输入的内容
                 AppPrefs.putString(
-                    "saved_height",
-                    binding.etHeight.text.toString()
+                    binding!!.etHeight.text.toString(),
+                    "saved_height"
                 )
                 AppPrefs.putString(
-                    "saved_weight",
-                    binding.etWeight.text.toString()
+                    binding!!.etWeight.text.toString(),
+                    "saved_weight"
                 )
 
                 // The anchor view is looked up in the host activity, not in this fragment's own
@@ -38,14 +38,14 @@ class BmiFragment : BaseFragment<FragmentBmiBinding>() {
                     view = bmiStart,
                     shouldFinish = false
                 ) {
-                    if (binding.etHeight.text.isNullOrEmpty() || binding.etWeight.text.isNullOrEmpty()) {
+                    if (binding!!.etHeight.text.isNullOrEmpty() || binding!!.etWeight.text.isNullOrEmpty()) {
                         clearEtText()
                         toastShort(getString(R.string.please_enter_height_and_weight))
                         return@startActivityWithAnimation1
                     }
                     // Centimetres are converted to metres, e.g. 170 becomes 1.7.
-                    val heightM1 = binding.etHeight.text.toString().toDouble() / 100
-                    val weightKg1 = binding.etWeight.text.toString().toDouble()
+                    val heightM1 = binding!!.etHeight.text.toString().toDouble() / 100
+                    val weightKg1 = binding!!.etWeight.text.toString().toDouble()
                     // Rejects a height of zero or less before it is used as a divisor.
                     if (heightM1 <= 0) {
                         clearEtText()
@@ -67,8 +67,8 @@ class BmiFragment : BaseFragment<FragmentBmiBinding>() {
 
     // 清空输入框
     private fun clearEtText() {
-        binding.etHeight.setText("")
-        binding.etWeight.setText("")
+        binding!!.etHeight.setText("")
+        binding!!.etWeight.setText("")
     }
 
     override fun initObserver() {
@@ -90,17 +90,17 @@ class BmiFragment : BaseFragment<FragmentBmiBinding>() {
         val savedheight = AppPrefs.getString("saved_height", "")
         val savedweight = AppPrefs.getString("saved_weight", "")
 
-        binding.bmi.text = bmi
-        binding.etHeight.setText("")
-        binding.etWeight.setText("")
+        binding!!.bmi.text = bmi
+        binding!!.etHeight.setText("")
+        binding!!.etWeight.setText("")
         if (savedheight.isNotEmpty() && savedweight.isNotEmpty()) {
 
-            binding.tvCurrentHeight.text = "当前身高：" + savedheight + "cm"
-            binding.tvCurrentWeight.text = "当前体重：" + savedweight + "kg"
+            binding!!.tvCurrentHeight.text = "当前身高：" + savedheight + "cm"
+            binding!!.tvCurrentWeight.text = "当前体重：" + savedweight + "kg"
         } else {
 
-            binding.tvCurrentHeight.text = "当前身高：--"
-            binding.tvCurrentWeight.text = "当前体重：--"
+            binding!!.tvCurrentHeight.text = "当前身高：--"
+            binding!!.tvCurrentWeight.text = "当前体重：--"
         }
     }
 
@@ -109,8 +109,8 @@ class BmiFragment : BaseFragment<FragmentBmiBinding>() {
      */
     override fun onResume() {
         super.onResume()
-        binding.etHeight.setText("")
-        binding.etWeight.setText("")
+        binding!!.etHeight.setText("")
+        binding!!.etWeight.setText("")
     }
 
     override fun onStart() {

@@ -30,7 +30,7 @@ class BmiResultActivity : BaseActivity<ActivityBmiResultBinding>() {
     override fun finish() {
         super.finish()
         Log.d("dd", "dddd")
-        LiveEventBus.get("toFragment").post("4")
+        LiveEventBus.get<String>("toFragment").post("4")
     }
 
     override fun initSubscribe() {

@@ -59,7 +59,7 @@ class AnimatedStarter(
      */
     fun sendIntBmiValue(bmi: Double, weightKg: Double, heightM: Double) {
         val bmiValue = Math.rint(bmi * 10) / 10
-        AppPrefs.putString("saved_bmi", bmiValue.toString())
+        AppPrefs.putString(bmiValue.toString(), "saved_bmi")
         val intent = Intent(activity, target)
             .putExtra("bmi", bmiValue)
             .putExtra("height", Math.rint(heightM * 1000) / 10)

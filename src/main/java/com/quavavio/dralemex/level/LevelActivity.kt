@@ -37,7 +37,7 @@ class LevelActivity: BaseActivity<ActivityLevelBinding>(), SensorEventListener {
 
     override fun initData() {
         AdManager.showHalfScreenAd("interstitial_ad_on_tab_2_son", this, null)
-        sensorManager = getSystemService(SensorManager::class.java)
+        sensorManager = getSystemService(SensorManager::class.java)!!
     }
 
     override fun initView() {
@@ -90,7 +90,7 @@ class LevelActivity: BaseActivity<ActivityLevelBinding>(), SensorEventListener {
         // 加速度传感器的前两个分量
         val zValue = event.values[0]
         val xValue = event.values[1]
-        Log.d(TAG, "onSensorChanged: $zValue $xValue")
+        Log.d(className, "onSensorChanged: $zValue $xValue")
         binding.gradienterView.setOffset(zValue, xValue)
         // 计算位移（灵敏度控制+范围限制）
         rightY = (leftStartY + zValue * 40 * sensitivity).coerceIn(

@@ -17,7 +17,7 @@ import com.quavavio.dralemex.databinding.ActivityLightBinding
 import com.quavavio.dralemex.splash.vm.MainViewModel
 
 class LightActivity : BaseActivity<ActivityLightBinding>() {
-    private val viewModel by viewModels<MainViewModel>()
+    override val viewModel by viewModels<MainViewModel>()
 
     private lateinit var cameraManager: CameraManager
     /**
@@ -28,7 +28,7 @@ class LightActivity : BaseActivity<ActivityLightBinding>() {
     private var torchOn = false
     private val errorMessage = "闪光灯出错"
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    fun provideViewModel(): BaseViewModel = viewModel
 
     override fun getBottomBar(): View = binding.root
 

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.dralemex.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,7 +20,7 @@ class LevelActivityTest {
 
     @Test
     fun accelerometerEventShowsBothAngles() {
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val context = RuntimeEnvironment.getApplication()
         val controller = Robolectric.buildActivity(LevelActivity::class.java, Intent(context, LevelActivity::class.java))
         val sensorManager = controller.get().getSystemService(SensorManager::class.java)
         val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
@@ -31,9 +31,9 @@ class LevelActivityTest {
             SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(floatArrayOf(3f, 4f, 8f)).build()
         )
 
-        assertEquals("横:53.1°", activity.findViewById<TextView>(R.id.tv_horizontal).text.toString())
-        assertEquals("纵:36.9°", activity.findViewById<TextView>(R.id.tv_vertical).text.toString())
-        val view = activity.findViewById<GradienterView>(R.id.gradienterView)
+        assertEquals("横:53.1°", activity.requireViewById<TextView>(R.id.tv_horizontal).text.toString())
+        assertEquals("纵:36.9°", activity.requireViewById<TextView>(R.id.tv_vertical).text.toString())
+        val view = activity.requireViewById<GradienterView>(R.id.gradienterView)
         // 气泡随重力偏离中心
         assertEquals(true, view.bubblePosition.x < view.center.x && view.bubblePosition.y > view.center.y)
     }

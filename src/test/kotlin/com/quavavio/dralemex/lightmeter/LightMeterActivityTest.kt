@@ -4,7 +4,7 @@ import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.dralemex.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowSensor
 @RunWith(RobolectricTestRunner::class)
 class LightMeterActivityTest {
 
-    private fun intent() = ApplicationProvider.getApplicationContext<android.content.Context>().let {
+    private fun intent() = RuntimeEnvironment.getApplication().let {
         Intent(it, LightMeterActivity::class.java)
     }
 
@@ -29,9 +29,9 @@ class LightMeterActivityTest {
         val light = ShadowSensor.newInstance(Sensor.TYPE_LIGHT)
         shadowOf(sensorManager).addSensor(light)
         val activity = controller.setup().get()
-        val value = activity.findViewById<TextView>(R.id.luxValue)
-        val description = activity.findViewById<TextView>(R.id.luxDescription)
-        val ring = activity.findViewById<CircleProgressView>(R.id.progressRing)
+        val value = activity.requireViewById<TextView>(R.id.luxValue)
+        val description = activity.requireViewById<TextView>(R.id.luxDescription)
+        val ring = activity.requireViewById<CircleProgressView>(R.id.progressRing)
 
         fun send(lux: Float) = shadowOf(sensorManager).sendSensorEventToListeners(
             SensorEventBuilder.newBuilder().setSensor(light).setValues(floatArrayOf(lux)).build()
@@ -58,7 +58,7 @@ class LightMeterActivityTest {
     @Test
     fun withoutLightSensorSaysUnsupported() {
         val activity = Robolectric.buildActivity(LightMeterActivity::class.java, intent()).setup().get()
-        assertEquals("不支持", activity.findViewById<TextView>(R.id.luxValue).text.toString())
-        assertEquals("无法测量光照强度", activity.findViewById<TextView>(R.id.luxDescription).text.toString())
+        assertEquals("不支持", activity.requireViewById<TextView>(R.id.luxValue).text.toString())
+        assertEquals("无法测量光照强度", activity.requireViewById<TextView>(R.id.luxDescription).text.toString())
     }
 }

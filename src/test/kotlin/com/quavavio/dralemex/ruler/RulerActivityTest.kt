@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.widget.FrameLayout
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.dralemex.R
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,9 +21,9 @@ class RulerActivityTest {
 
     @Test
     fun rulerDrawsCentimetreTicks() {
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val context = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(RulerActivity::class.java, Intent(context, RulerActivity::class.java)).setup().get()
-        val container = activity.findViewById<FrameLayout>(R.id.ruler_container)
+        val container = activity.requireViewById<FrameLayout>(R.id.ruler_container)
         val ruler = container.getChildAt(0) as RulerView
 
         val bitmap = Bitmap.createBitmap(ruler.width, ruler.height, Bitmap.Config.ARGB_8888)
