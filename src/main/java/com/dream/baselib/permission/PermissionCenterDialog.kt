@@ -30,8 +30,8 @@ class PermissionCenterDialog(
         center.text = context.getString(R.string.permission2)
         // Reject gets a flat grey background, while confirm gets blue with a translucent blue
         // shadow.
-        ViewUtils.setGradientBackground(cancel, "#F5F5F5", corners = 10F, shadowColor = null)
-        ViewUtils.setGradientBackground(ok, "#037FFF", corners = 10F, shadowColor = "#99037FFF")
+        ViewUtils.setGradientBackground(cancel, "#F5F5F5", 10F, null)
+        ViewUtils.setGradientBackground(ok, "#037FFF", 10F, "#99037FFF")
         contentView.text = content
         // Flag 0 marks the confirm button and 1 marks reject, so the shared listener can tell the
         // two clicks apart.
