@@ -36,6 +36,10 @@ object AdConfigUtils {
         SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date(timestamp))
 
     @JvmStatic
+    fun getUmengChannel(context: android.content.Context): String = context.packageManager
+        .getApplicationInfo(context.packageName, android.content.pm.PackageManager.GET_META_DATA).metaData?.getString("UMENG_CHANNEL") ?: ""
+
+    @JvmStatic
     fun formatNow(pattern: String): String = SimpleDateFormat(pattern, Locale.getDefault()).format(Date())
 
     @JvmStatic

@@ -28,7 +28,7 @@ interface HalfScreenCallback {
 }
 
 /** 激励视频看完（或未展示）后执行的动作 */
-interface HomeAction {
+fun interface HomeAction {
     fun performAction()
 }
 

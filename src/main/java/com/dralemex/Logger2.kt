@@ -24,6 +24,9 @@ object Logger2 {
     fun d(tag: Any?, msg: String) = Logger.t(tagOf(tag)).d(msg)
 
     @JvmStatic
+    fun d(msg: String) = Logger.d(msg)
+
+    @JvmStatic
     fun i(tag: Any?, msg: String) = Logger.t(tagOf(tag)).i(msg)
 
     @JvmStatic

@@ -101,10 +101,10 @@ object PermissionRequester {
             options.dismissOnBackPressed = false
             options.dismissOnTouchOutside = false
             options.autoDismiss = false
-            val title = "请前往设置-应用-${AppUtils.getAppName(AppGlobals.getApplication())}-权限管理，开启权限"
+            val title = "请前往设置-应用-${context.applicationInfo.loadLabel(context.packageManager)}-权限管理，开启权限"
             val view: BasePopupView = PermissionCenterDialog(context, title, agreeCallback, null)
-            view.O00ooťO00ooӂť = holder.options as PopupOptions
-            view.`oOOO0ǟoOOO0ࠡǟ`()
+            view.popupInfo = holder.options as PopupOptions
+            view.show()
         }
     }
 

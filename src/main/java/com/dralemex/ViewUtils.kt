@@ -118,6 +118,8 @@ fun View.setOnDebouncedClickListener(
     setOnClickListener(DebouncedClickListener(debounceTime, action))
 }
 
+fun View.setOnDebouncedClickListener(action: (View) -> Unit) = setOnDebouncedClickListener(500L, action)
+
 /** 供以 ViewUtils.xxx(view, …) 形式调用的入口 */
 object ViewUtils {
     fun setGradientBackground(view: View, normalColor: String, radius: Float, pressedColor: String?) =

@@ -23,10 +23,10 @@ class PermissionCenterDialog(
     }
 
     public override fun onCreate() {
-        val contentView = findViewById<TextView>(R.id.tv_content)
-        val cancel = findViewById<View>(R.id.tv_reject)
-        val ok = findViewById<View>(R.id.tv_ok)
-        val center = findViewById<TextView>(R.id.tv_center)
+        val contentView = findViewById<TextView>(R.id.tv_content)!!
+        val cancel = findViewById<View>(R.id.tv_reject)!!
+        val ok = findViewById<View>(R.id.tv_ok)!!
+        val center = findViewById<TextView>(R.id.tv_center)!!
         center.text = context.getString(R.string.permission2)
         // Reject gets a flat grey background, while confirm gets blue with a translucent blue
         // shadow.

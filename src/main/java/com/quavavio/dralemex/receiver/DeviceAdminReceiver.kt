@@ -10,11 +10,11 @@ import com.dralemex.Logger2
 class DeviceAdminReceiver : android.app.admin.DeviceAdminReceiver() {
     override fun onEnabled(context: Context, intent: Intent) {
         super.onEnabled(context, intent)
-        Logger2.d("设备管理器已激活")
+        Logger2.d(this, "设备管理器已激活")
     }
 
     override fun onDisabled(context: Context, intent: Intent) {
         super.onDisabled(context, intent)
-        Logger2.d("设备管理器已取消激活")
+        Logger2.d(this, "设备管理器已取消激活")
     }
 }
