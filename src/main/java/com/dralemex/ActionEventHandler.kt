@@ -9,7 +9,15 @@ import com.quavavio.dralemex.splash.ui.HomeFragment
  * pairing throws ClassCastException.
  */
 class ActionEventHandler(  private val activity: Any,private val type:Int) : EventListener2 {
+    private var handler: ((String, Any?) -> Unit)? = null
+
+    /** 由调用方的 lambda 处理事件 */
+    constructor(handler: (String, Any?) -> Unit) : this(Unit, -1) {
+        this.handler = handler
+    }
+
     override fun onEvent(eventName: String) {
+        handler?.let { return it(eventName, null) }
         when(type){
             0-> {
                 val it= activity as HomeActivity

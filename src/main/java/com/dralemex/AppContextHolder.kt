@@ -56,6 +56,7 @@ import kotlinx.coroutines.launch
          }).launch(dispatcher, start) { block() }
      }
      fun launchIO(block: suspend CoroutineScope.() -> Unit) = launch(true, block = block)
+     fun launch(isIo: Boolean, block: suspend CoroutineScope.() -> Unit) = launch(isIo, CoroutineStart.DEFAULT, block)
      fun launchDefault(block: suspend CoroutineScope.() -> Unit) {
          launchTask(Dispatchers.Main, false, block = block)
      }

@@ -19,7 +19,7 @@ class PrivacyXPopup : CenterPopupView {
     @JvmField
     val activity: Activity;
     @JvmField
-    val onAgree : () -> Unit;
+    val onAgree : () -> Any?;
     /**
      * The agree callback is stored as the `() -> Unit` field, so the passed `InvokeDispatcher`
      * must be usable as a no-argument function.
@@ -37,9 +37,9 @@ class PrivacyXPopup : CenterPopupView {
     }
 
     override fun oooOOȌoooOOšȌ() {
-        val tvContent = findViewById<TextView>(R.id.tv_content)
-        val btnAgree = findViewById<Button>(R.id.btn_agree)
-        val btnDisagree = findViewById<Button>(R.id.btn_disagree)
+        val tvContent = findViewById<TextView>(R.id.tv_content)!!
+        val btnAgree = findViewById<Button>(R.id.btn_agree)!!
+        val btnDisagree = findViewById<Button>(R.id.btn_disagree)!!
         // The layout's own background is cleared first so the gradient set on the next line is
         // what the button shows.
         btnDisagree.setBackgroundResource(0)
