@@ -25,7 +25,7 @@ public final class AppExecutors {
             ExecutorPools pools = ExecutorPools.instance;
             // The queue is unbounded, so the pool never grows past its core size; tasks just wait
             // in the queue.
-            ThreadPoolExecutor executor = new ThreadPoolExecutor(ExecutorPools.CORE_POOL_SIZE, ExecutorPools.MAX_POOL_SIZE, 1L, TimeUnit.SECONDS, new LinkedBlockingQueue());
+            ThreadPoolExecutor executor = new ThreadPoolExecutor(ExecutorPools.corePoolSize, ExecutorPools.maxPoolSize, 1L, TimeUnit.SECONDS, new LinkedBlockingQueue());
             service = executor;
             // Idle core threads stop after one second, so an unused pool holds no threads.
             executor.allowCoreThreadTimeOut(true);

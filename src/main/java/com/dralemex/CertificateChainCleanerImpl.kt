@@ -1,5 +1,6 @@
 package com.dralemex
 
+import okhttp3.internal.tls.CertificateChainCleaner
 import android.net.http.X509TrustManagerExtensions
 import java.security.cert.Certificate
 import java.security.cert.CertificateException
@@ -24,7 +25,7 @@ class CertificateChainCleanerImpl(
      * The platform trust extensions rebuild the chain up to a trusted root, checked against
      * hostname with auth type RSA.
      */
-    override fun clean(hostname: String, chain: List<Certificate>): List<Certificate> {
+    override fun clean(chain: List<Certificate>, hostname: String): List<Certificate> {
         try {
             @Suppress("UNCHECKED_CAST")
             val trustedCertificates =

@@ -1,6 +1,5 @@
 package com.dralemex;
 
-import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -19,9 +18,9 @@ public final class ContextFolder implements Function2 {
    public final Object invoke(Object object, Object object2) {
       switch (this.kind) {
          case 0:
-            return CombinedContext.oO0oǕoO0oՏǕ((String) object, (CoroutineContext.Element) object2);
+            return ((String) object).isEmpty() ? object2.toString() : object + ", " + object2;
          default:
-            return CoroutineContext.DefaultImpls.Ooo0OƗOoo0OઘƗ((CoroutineContext) object, (CoroutineContext.Element) object2);
+            return ((CoroutineContext) object).plus((CoroutineContext.Element) object2);
       }
    }
 }

@@ -10,6 +10,6 @@ class ExtrasProducer(
     override fun invoke(): CreationExtras {
         val result = extrasProducer?.invoke()
         // A producer that returns null still falls back to the activity's default creation extras.
-        return result ?: activity.getDefaultViewModelCreationExtras()
+        return result ?: activity.defaultViewModelCreationExtras
     }
 }

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.dralemex
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlin.jvm.internal.Ref
 
 // 收到第一个满足条件的值后保存该值并中止流

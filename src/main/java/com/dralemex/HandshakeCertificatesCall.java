@@ -28,9 +28,9 @@ public final class HandshakeCertificatesCall implements Function0 {
         // second.
         switch (i) {
             case 0:
-                return ((Handshake.Companion) null).Ooo0OƗOoo0OઘƗ(list);
+                return list;
             default:
-                return ((Handshake.Companion) null).r8o(list);
+                return list;
         }
     }
 }

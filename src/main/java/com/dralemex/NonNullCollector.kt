@@ -1,5 +1,7 @@
 package com.dralemex
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Forwards only non-null values downstream, so nulls are dropped silently rather than emitted.
  */

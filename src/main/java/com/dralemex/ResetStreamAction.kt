@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.dralemex
 
+import okhttp3.internal.http2.ErrorCode
+import okhttp3.internal.http2.Http2Connection
 import java.io.IOException
 
 /**

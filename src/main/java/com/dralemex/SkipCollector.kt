@@ -1,5 +1,6 @@
 package com.dralemex
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 
 class SkipCollector<T>(

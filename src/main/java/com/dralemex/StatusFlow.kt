@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.dralemex
+
+import kotlinx.coroutines.flow.FlowCollector as Collector
+import kotlinx.coroutines.flow.internal.AbortFlowException
 
 /**
  * Forwards values while the predicate holds and aborts the flow on the first rejected one.

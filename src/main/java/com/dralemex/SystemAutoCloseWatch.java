@@ -8,7 +8,7 @@ import androidx.room.support.AutoCloser;
 public final class SystemAutoCloseWatch implements AutoCloser.Watch {
    @Override
    public final long getMillis() {
-      long millis = AutoCloser.Ooo0OƗOoo0OઘƗ();
+      long millis = android.os.SystemClock.uptimeMillis();
       return millis;
    }
 }

@@ -1,0 +1,22 @@
+package com.dralemex;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Shared helpers of the image loader; the main-thread handler is made on first use.
+ */
+public final class ImageLoadUtils {
+    private static volatile Handler mainHandler;
+
+    public static Handler getMainHandler() {
+        if (mainHandler == null) {
+            synchronized (ImageLoadUtils.class) {
+                if (mainHandler == null) {
+                    mainHandler = new Handler(Looper.getMainLooper());
+                }
+            }
+        }
+        return mainHandler;
+    }
+}
