@@ -19,4 +19,8 @@ public final class ImageLoadUtils {
         }
         return mainHandler;
     }
+
+    public static int hash(int accumulator, Object object) {
+        return accumulator * 31 + (object == null ? 0 : object.hashCode());
+    }
 }

@@ -1,5 +1,6 @@
 package com.dralemex;
 
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import android.os.Handler;
 import android.os.Looper;
 
