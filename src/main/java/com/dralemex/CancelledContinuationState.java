@@ -1,12 +1,13 @@
 package com.dralemex;
 
+import kotlinx.coroutines.CompletedExceptionally;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.Volatile;
 
-public final class CancelledContinuationState extends CancellationCause {
+public final class CancelledContinuationState extends CompletedExceptionally {
 
     @Volatile
     private volatile int _resumed;

@@ -20,7 +20,7 @@ public final class ExceptionTrackingInputStream extends InputStream {
 
   static {
     // Makes sure CharTable is initialized before the pool.
-    char[] chars = CharTable.CHARS;
+    char[] chars = ImageLoadUtils.hexDigits;
     // Starts empty with the smallest capacity hint.
     bufferPool = new ArrayDeque(0);
   }

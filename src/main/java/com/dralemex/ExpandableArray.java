@@ -19,7 +19,7 @@ public final class ExpandableArray {
     }
 
     // Grows the backing array to at least twice its length when the index is out of range.
-    public final void put(int index, Node node) {
+    public final void put(int index, Object node) {
         AtomicReferenceArray<Object> array = this.array;
         int oldSize = array.length();
         if (index < oldSize) {

@@ -7,6 +7,7 @@ import android.os.Looper;
  * Shared helpers of the image loader; the main-thread handler is made on first use.
  */
 public final class ImageLoadUtils {
+    public static final char[] hexDigits = "0123456789abcdef".toCharArray();
     private static volatile Handler mainHandler;
 
     public static Handler getMainHandler() {

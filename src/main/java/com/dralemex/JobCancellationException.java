@@ -1,5 +1,6 @@
 package com.dralemex;
 
+import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.JvmField;

@@ -1,5 +1,7 @@
 package com.dralemex;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Adds nothing to Job; it serves only as a type marker.
  */

@@ -1,5 +1,7 @@
 package com.dralemex;
 
+import kotlinx.coroutines.DebugStringsKt;
+
 /**
  * Operation that converts a value; toString is final so every subclass prints the same way.
  */
@@ -9,6 +11,6 @@ public abstract class OpDescriptor {
     @Override
     public final String toString() {
         // Prints the simple class name, "@", then the id from CoroutineUtils.getHexId.
-        return getClass().getSimpleName() + "@" + CoroutineUtils.getHexId(this);
+        return getClass().getSimpleName() + "@" + DebugStringsKt.getHexAddress(this);
     }
 }

@@ -1,5 +1,6 @@
 package com.dralemex;
 
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import android.os.Build;
 
 import java.lang.reflect.InvocationTargetException;
@@ -20,7 +21,7 @@ public final class PreHandlerExceptionHandler extends  AbstractCoroutineContextE
     public PreHandlerExceptionHandler() {
         // Registered under ErrorHandlerKey, so a coroutine context holds at most one element with
         // this key.
-        super(ErrorHandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override
