@@ -1,10 +1,11 @@
 package com.dralemex
 
+import java.util.concurrent.ThreadFactory
 import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 
-class CachedExecutor(threadFactory: ExecutorThreadFactory) {
+class CachedExecutor(threadFactory: ThreadFactory) {
     /**
      * With zero core threads and a handoff queue, every task starts on an idle or new thread; idle
      * threads exit after 60 seconds.

@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.dralemex
 
+import okhttp3.internal.UnreadableResponseBody
 import okhttp3.Response
 import okhttp3.ResponseBody
 
@@ -16,6 +18,6 @@ fun Response.withClonedBody(): Response {
 private fun ResponseBody.clone(): ResponseBody {
     // Only the content type and length are carried over. The original body's bytes are never read
     // here.
-    val responseBodyCopy = ContentlessResponseBody(contentType(), contentLength())
+    val responseBodyCopy = UnreadableResponseBody(contentType(), contentLength())
     return responseBodyCopy
 }

@@ -1,10 +1,12 @@
 package com.dralemex
 
+import kotlinx.coroutines.CoroutineScope
+
 internal abstract class SafeInvoker {
     companion object {
         @JvmStatic suspend fun invokeSafely(
-            scope: CoroutineScope2,
-            block: suspend (CoroutineScope2, Throwable?) -> Unit,
+            scope: CoroutineScope,
+            block: suspend (CoroutineScope, Throwable?) -> Unit,
             cause: Throwable?
         ) {
             try {

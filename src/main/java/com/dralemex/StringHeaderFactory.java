@@ -24,7 +24,7 @@ public final class StringHeaderFactory {
 
     @Override
     public String toString() {
-        return StringBuilderUtil.appendAndBuild(new StringBuilder("StringHeaderFactory{value='"), this.value, "'}");
+        return new StringBuilder("StringHeaderFactory{value='").append(this.value).append("'}").toString();
     }
 
     public StringHeaderFactory(String value) {

@@ -1,5 +1,7 @@
 package com.dralemex
 
+import kotlinx.coroutines.flow.FlowCollector as Collector
+
 // 作用：通过转换函数包装下游收集逻辑实现映射流
 // 参数：transform 转换函数，用于把上游值映射为下游值
 class TransformCollectLambda(private val transform: suspend (Any?) -> Any?) {
