@@ -21,6 +21,17 @@ public final class ImageLoadUtils {
         return mainHandler;
     }
 
+    /** A copy of the collection without nulls, safe to walk while the collection changes. */
+    public static java.util.List snapshotOf(java.util.Collection collection) {
+        java.util.ArrayList result = new java.util.ArrayList(collection.size());
+        for (Object item : collection) {
+            if (item != null) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
     public static int hash(int accumulator, Object object) {
         return accumulator * 31 + (object == null ? 0 : object.hashCode());
     }
