@@ -45,7 +45,7 @@ public final class LifecycleVmSet implements ListenerLifecycle, LifecycleObserve
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy(@NonNull LifecycleOwner lifecycleOwner) {
         // Dispatch goes over the list returned by getSnapshot, not the live set.
-        ArrayList arrayList = (ArrayList) ImageLoadUtils.getSnapshot(observers);
+        ArrayList arrayList = (ArrayList) ImageLoadUtils.snapshotOf(observers);
         for (Object obj : arrayList) {
             ((LifecycleCallbacks2) obj).onDestroy();
         }
@@ -56,7 +56,7 @@ public final class LifecycleVmSet implements ListenerLifecycle, LifecycleObserve
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart(@NonNull LifecycleOwner lifecycleOwner) {
-        ArrayList arrayList = (ArrayList) ImageLoadUtils.getSnapshot(observers);
+        ArrayList arrayList = (ArrayList) ImageLoadUtils.snapshotOf(observers);
         for (Object obj : arrayList) {
             ((LifecycleCallbacks2) obj).onStart();
         }
@@ -64,7 +64,7 @@ public final class LifecycleVmSet implements ListenerLifecycle, LifecycleObserve
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public void onStop(@NonNull LifecycleOwner lifecycleOwner) {
-        ArrayList arrayList = (ArrayList) ImageLoadUtils.getSnapshot(observers);
+        ArrayList arrayList = (ArrayList) ImageLoadUtils.snapshotOf(observers);
         for (Object obj : arrayList) {
             ((LifecycleCallbacks2) obj).onStop();
         }
