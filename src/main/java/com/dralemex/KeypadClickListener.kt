@@ -21,13 +21,13 @@ class KeypadClickListener(val activity: ComputeOnlineActivity, val action: Int) 
                 // Toggling shows or hides the scientific rows and keys together, so all seven
                 // views always share one visibility state.
                 activity.initialized = !activity.initialized
-                activity.getBinding<ActivityComputeOnlineBinding>().icKeyboardScience.llOne.visibility = if (activity.initialized) View.VISIBLE else View.GONE
-                activity.getBinding<ActivityComputeOnlineBinding>().icKeyboardScience.llTwo.visibility = if (activity.initialized) View.VISIBLE else View.GONE
-                activity.getBinding<ActivityComputeOnlineBinding>().icKeyboardScience.imgE.visibility = if (activity.initialized) View.VISIBLE else View.GONE
-                activity.getBinding<ActivityComputeOnlineBinding>().icKeyboardScience.imgPa.visibility = if (activity.initialized) View.VISIBLE else View.GONE
-                activity.getBinding<ActivityComputeOnlineBinding>().icKeyboardScience.imgX.visibility = if (activity.initialized) View.VISIBLE else View.GONE
-                activity.getBinding<ActivityComputeOnlineBinding>().icKeyboardScience.imgXT.visibility = if (activity.initialized) View.VISIBLE else View.GONE
-                activity.getBinding<ActivityComputeOnlineBinding>().icKeyboardScience.imgKai.visibility = if (activity.initialized) View.VISIBLE else View.GONE
+                activity.getBinding().icKeyboardScience.llOne.visibility = if (activity.initialized) View.VISIBLE else View.GONE
+                activity.getBinding().icKeyboardScience.llTwo.visibility = if (activity.initialized) View.VISIBLE else View.GONE
+                activity.getBinding().icKeyboardScience.imgE.visibility = if (activity.initialized) View.VISIBLE else View.GONE
+                activity.getBinding().icKeyboardScience.imgPa.visibility = if (activity.initialized) View.VISIBLE else View.GONE
+                activity.getBinding().icKeyboardScience.imgX.visibility = if (activity.initialized) View.VISIBLE else View.GONE
+                activity.getBinding().icKeyboardScience.imgXT.visibility = if (activity.initialized) View.VISIBLE else View.GONE
+                activity.getBinding().icKeyboardScience.imgKai.visibility = if (activity.initialized) View.VISIBLE else View.GONE
             }
             2 -> {
                 activity.resultShown = false
@@ -35,7 +35,7 @@ class KeypadClickListener(val activity: ComputeOnlineActivity, val action: Int) 
                 // through the same path that digit keys use.
                 activity.expression = StringBuilder("0")
                 activity.appendToExpression("0", zeroSkip = false, leftBracketSkip = false)
-                activity.getBinding<ActivityComputeOnlineBinding>().tvResult.text = ""
+                activity.getBinding().tvResult.text = ""
             }
 
             3 -> {
@@ -80,7 +80,7 @@ class KeypadClickListener(val activity: ComputeOnlineActivity, val action: Int) 
                     activity.expression.append("0")
                 }
 
-                activity.getBinding<ActivityComputeOnlineBinding>().tvEquation.text = activity.expression.toString()
+                activity.getBinding().tvEquation.text = activity.expression.toString()
             }
             15 -> {
                 activity.appendToExpression("lg(", true, true)
@@ -194,7 +194,7 @@ class KeypadClickListener(val activity: ComputeOnlineActivity, val action: Int) 
                     // The result, or the error text, replaces the expression, so the next key
                     // press continues from it.
                     activity.expression = StringBuilder(result)
-                    activity.getBinding<ActivityComputeOnlineBinding>().tvResult.text = result
+                    activity.getBinding().tvResult.text = result
                     // resultShown is true only after an error, which blocks the next equals press
                     // until action 2 clears it.
                     activity.resultShown = !activity.calculator!!.isNumeric

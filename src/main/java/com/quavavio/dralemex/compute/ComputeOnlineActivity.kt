@@ -128,7 +128,7 @@ class ComputeOnlineActivity : BaseActivity<ActivityComputeOnlineBinding>() {
 
     override fun initData() {}
 
-    override fun initListeners() {
+    override fun initListener() {
         // Each bindClick call wires one key and returns the binding used for the next key
         (ClickBinder.bindClick(this, 0, getBinding().icHead.imgReturn) as ActivityComputeOnlineBinding)
             .let { ClickBinder.bindClick(this, 1, it.icKeyboardScience.imgSwitch) as ActivityComputeOnlineBinding }

@@ -50,9 +50,9 @@ class ChooseCountryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val unitText: TextView
 
         init {
-            this.flagImage = view.findViewById(R.id.imgFlag)
-            this.nameText = view.findViewById(R.id.tvCountry)
-            this.unitText = view.findViewById(R.id.tvUnit)
+            this.flagImage = view.findViewById<ImageView>(R.id.imgFlag)!!
+            this.nameText = view.findViewById<TextView>(R.id.tvCountry)!!
+            this.unitText = view.findViewById<TextView>(R.id.tvUnit)!!
         }
     }
 }

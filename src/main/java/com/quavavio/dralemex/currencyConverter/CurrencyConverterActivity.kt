@@ -60,8 +60,8 @@ class CurrencyConverterActivity : BaseActivity<ActivityCurrencyConverterBinding>
         dialog.findViewById<View?>(com.google.android.material.R.id.design_bottom_sheet)
             ?.setBackgroundColor(Color.TRANSPARENT)
 
-        val tvClose = view.findViewById<TextView>(R.id.tvClose)
-        val recyclerView = view.findViewById<RecyclerView>(R.id.rcl)
+        val tvClose = view.findViewById<TextView>(R.id.tvClose)!!
+        val recyclerView = view.findViewById<RecyclerView>(R.id.rcl)!!
         val layoutManager = LinearLayoutManager(this)
         layoutManager.orientation = RecyclerView.VERTICAL
         recyclerView.layoutManager = layoutManager
