@@ -14,10 +14,9 @@ import com.dralemex.R
 import com.dralemex.ToastUtils
 import com.dralemex.applyStatusBarStyle
 import com.quavavio.dralemex.databinding.ActivityLightBinding
-import com.quavavio.dralemex.splash.vm.MainViewModel
 
 class LightActivity : BaseActivity<ActivityLightBinding>() {
-    override val viewModel by viewModels<MainViewModel>()
+    override val viewModel by viewModels<BaseViewModel>()
 
     private lateinit var cameraManager: CameraManager
     /**
