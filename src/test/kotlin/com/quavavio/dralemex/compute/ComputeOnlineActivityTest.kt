@@ -2,7 +2,6 @@ package com.quavavio.dralemex.compute
 
 import android.content.Intent
 import android.view.View
-import com.quavavio.dralemex.databinding.ActivityComputeOnlineBinding
 import com.quavavio.dralemex.databinding.LayoutKeyboardScienceBinding
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,7 +18,7 @@ class ComputeOnlineActivityTest {
         ComputeOnlineActivity::class.java,
         Intent(RuntimeEnvironment.getApplication(), ComputeOnlineActivity::class.java)
     ).setup().get()
-    private val binding get() = activity.getBinding<ActivityComputeOnlineBinding>()
+    private val binding get() = activity.getBinding()
     private val keys: LayoutKeyboardScienceBinding get() = binding.icKeyboardScience
 
     private fun press(vararg views: View) = views.forEach { it.performClick() }
@@ -53,7 +52,7 @@ class ComputeOnlineActivityTest {
         assertEquals("-0.9880316241", result())
         press(keys.imgAc, keys.imgKai, keys.imgNine, keys.imgEqual)
         assertEquals("3", result())
-        press(keys.imgAc, keys.imgIn, keys.imgE, keys.imgEqual)
+        press(keys.imgAc, keys.imgIn, keys.imgE, keys.imgRight, keys.imgEqual)
         assertEquals("1", result())
     }
 

@@ -4,7 +4,6 @@ import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import com.dralemex.R
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.quavavio.dralemex.databinding.ActivityCurrencyConverterBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -24,7 +23,7 @@ class CurrencyConverterActivityTest {
         CurrencyConverterActivity::class.java,
         Intent(RuntimeEnvironment.getApplication(), CurrencyConverterActivity::class.java)
     ).setup().get()
-    private val binding get() = activity.getBinding<ActivityCurrencyConverterBinding>()
+    private val binding get() = activity.getBinding()
 
     private fun typeFrom(text: String) {
         binding.edInputFrom.requestFocus()
