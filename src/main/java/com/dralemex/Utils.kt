@@ -2,7 +2,7 @@ package com.dralemex
 
 import android.graphics.Canvas
 import android.widget.ImageView
-import androidx.sqlite.SQLite
+import androidx.sqlite.throwSQLiteException
 import androidx.viewbinding.ViewBinding
 import com.bytedance.msdk.adapter.baidu.base.utils.MediationApiLog
 import com.quavavio.dralemex.compute.ComputeOnlineActivity
@@ -10,10 +10,9 @@ import java.io.PrintStream
 import java.util.HashMap
 import java.util.LinkedHashMap
 import java.util.ServiceConfigurationError
-import kotlin.KotlinNothingValueException
 import kotlin.ranges.IntRange
 
-object boolean_settings{
+object Utils{
     fun concatThree(a: String, b: String, c: String): String {
         return a + b + c
     }
@@ -34,6 +33,7 @@ object boolean_settings{
         canvas.restoreToCount(count)
     }
     
+    @JvmStatic
     fun printEntry(entry: Map.Entry<*, *>, sb: StringBuilder, separator: String, printer: PrintStream) {
         sb.append(entry.key).append(separator).append(entry.value)
         printer.println(sb.toString())
@@ -47,6 +47,7 @@ object boolean_settings{
         return a + b.toUInt()
     }
     
+    @JvmStatic
     fun printInt(name: String, index: Int, printer: PrintStream) {
         printer.println(name + index)
     }
@@ -66,6 +67,7 @@ object boolean_settings{
     /**
      * Throws ClassCastException for any non-null value; null passes silently.
      */
+    @JvmStatic
     fun ensureNull(value: Any?) {
         if (value != null) {
             throw ClassCastException()
@@ -97,12 +99,10 @@ object boolean_settings{
     }
     
     /**
-     * The returned exception is only reached if throwSQLiteException returns; callers can write
-     * throw on it to satisfy the type checker.
+     * Always throws: throwSQLiteException never returns.
      */
-    fun throwSQLite(code: Int, sql: String): KotlinNothingValueException {
-        SQLite.throwSQLiteException(code, sql)
-        return KotlinNothingValueException()
+    fun throwSQLite(code: Int, sql: String): Nothing {
+        throwSQLiteException(code, sql)
     }
     
     fun appendIntCharToString(sb: StringBuilder, value: Int, char: Char): String {
@@ -120,8 +120,9 @@ object boolean_settings{
         return StringBuilder(s1).append(s2).append(s3).append(s4).append(s5)
     }
     
-    fun removeToList(mutableMap: HashMap<*, *>, key: String): MutableList<*> {
-        (mutableMap as HashMap<Any?, Any?>).remove(key)
+    @JvmStatic
+    fun removeToList(mutableMap: MutableMap<*, *>, key: String): MutableList<*> {
+        (mutableMap as MutableMap<Any?, Any?>).remove(key)
         return mutableListOf<Any?>()
     }
     
@@ -142,8 +143,8 @@ object boolean_settings{
         return StringBuilder(prefix).append(value).append(suffix)
     }
     
-    fun putTwoAndGetEntries(value1: Int, mutableMap: HashMap<*, *>, key1: String, value2: Int, key2: String): Iterator<*> {
-        mutableMap as HashMap<Any?, Any?>
+    @JvmStatic
+    fun <K, V> putTwoAndGetEntries(value1: V, mutableMap: MutableMap<K, V>, key1: K, value2: V, key2: K): Iterator<Map.Entry<K, V>> {
         // If key1 equals key2, value2 overwrites value1 and the map gets one entry.
         mutableMap[key1] = value1
         mutableMap[key2] = value2

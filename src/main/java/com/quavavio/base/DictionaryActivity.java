@@ -41,7 +41,7 @@ public class DictionaryActivity extends Activity {
 		// The preferences are opened but never read or written.
 		SharedPreferences prefs = getSharedPreferences("JCTymp", Context.MODE_PRIVATE);
 		HashMap<String, Integer> m = new HashMap<>();
-		Iterator<Map.Entry<String, Integer>> it = Utils.putEntriesAndIterate(33, m, "key1", 76, "key2");
+		Iterator<Map.Entry<String, Integer>> it = Utils.putTwoAndGetEntries(33, m, "key1", 76, "key2");
 		while (it.hasNext()) {
 			Map.Entry<String, Integer> e = it.next();
 			StringBuilder sb = new StringBuilder();

@@ -25,7 +25,7 @@ public class LiveFetch {
 		Map<String, Integer> result = new HashMap<>();
 		HashMap<String, Integer> m = new HashMap<>();
 		// Removal of "key1" below runs only after this iteration completes.
-		Iterator<Map.Entry<String, Integer>> it = Utils.putEntriesAndIterate(52, m, "key1", 98, "key2");
+		Iterator<Map.Entry<String, Integer>> it = Utils.putTwoAndGetEntries(52, m, "key1", 98, "key2");
 		while (it.hasNext()) {
 			Map.Entry<String, Integer> e = it.next();
 			StringBuilder sb = new StringBuilder();

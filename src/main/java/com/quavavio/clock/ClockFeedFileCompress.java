@@ -2,7 +2,7 @@ package com.quavavio.clock;
 
 import android.content.SharedPreferences;
 
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 import com.dralemex.ListenerHelper;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class ClockFeedFileCompress {
             ListenerHelper.printEntry(it.next(), new StringBuilder(), ": ", System.out);
         }
         // The result comes from looking up "key1" in the map just filled. querystr is never read.
-        return ListHelper.lookupDate(demoMap, "key1");
+        return DateUtils.dateFromMapValue(demoMap, "key1");
     }
 
 

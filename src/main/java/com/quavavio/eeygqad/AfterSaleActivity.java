@@ -40,7 +40,7 @@ public class AfterSaleActivity extends Activity {
             // The iterator is raw, so each element needs the cast to Map.Entry.
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Utils.printEntries(entry, new StringBuilder(), ": ", out);
+            Utils.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // Removal comes only after the iterator is finished, so it cannot fail partway through the
         // loop.

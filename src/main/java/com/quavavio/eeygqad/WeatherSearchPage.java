@@ -20,7 +20,7 @@ public class WeatherSearchPage {
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Utils.printEntries(entry, new StringBuilder(), ": ", out);
+            Utils.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // Removal comes after the loop so the iterator is not invalidated mid-walk.
         executionMap.remove("key1");

@@ -2,7 +2,7 @@ package com.quavavio.fragment;
 
 import com.dream.common.adn.tskdpl.DownloadUpdateShareDynamic;
 import com.dream.common.api.model.presenter.ConversationAlbumLogin;
-import com.dralemex.HashUtil;
+import com.dralemex.MiscUtils;
 import com.dralemex.Utils;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class CouponCollection {
 
     /**
      * Prints names longer than 6 chars, then returns a sorted list from
-     * HashUtil.sortToNewArrayList.
+     * MiscUtils.sortToNewArrayList.
      */
     public List collectSortedNames() {
         DownloadUpdateShareDynamic shareDynamic = new DownloadUpdateShareDynamic();
@@ -55,7 +55,7 @@ public class CouponCollection {
             }
         }
         // 以列表形式返回排序后的结果
-        List toList = HashUtil.sortToNewArrayList(names);
+        List toList = MiscUtils.sortToNewArrayList(names);
         return toList;
 
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.dream.baselib.database.network.Exchange;
-import com.dralemex.HashUtil;
+import com.dralemex.MiscUtils;
 import com.quavavio.dralemex.teqnbn.aoxymn.PointEntryPage;
 import com.quavavio.pojo.entity.FlashlightDebug;
 
@@ -58,7 +58,7 @@ public class DebugActivity extends Activity {
             }
         }
         // 以列表形式返回排序后的结果
-        List toList = HashUtil.sortToNewArrayList(names);
+        List toList = MiscUtils.sortToNewArrayList(names);
         return toList;
 
     }

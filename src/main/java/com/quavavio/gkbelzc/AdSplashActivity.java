@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.dream.baselib.builder.viewmodel.ForgetPwdActivity;
 import com.dream.common.ui.activity.pojo.common.Chat;
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 import com.dralemex.R;
 import com.quavavio.dralemex.uolelx.svdugx.WithdrawTermsOfService;
 
@@ -49,7 +49,7 @@ public class AdSplashActivity extends Activity {
             }
         }
         // The list always holds the same three names, so toDate always gets the same input.
-        return ListHelper.toDate(names);
+        return DateUtils.dateFromList(names);
     }
 
     @Override

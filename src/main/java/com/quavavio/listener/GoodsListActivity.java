@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -35,7 +35,7 @@ public class GoodsListActivity extends Activity {
             }
         }
         // The Date returned is whatever the helper derives from the list.
-        Date outDate = ListHelper.sortToDate(sortedNames);
+        Date outDate = DateUtils.dateFromList(sortedNames);
         return outDate;
     }
     public int loadSafe1() {

@@ -6,7 +6,7 @@ import com.dream.common.adn.ndnzuib.DialogLogCatPage;
 import com.dream.common.ftwjnwb.Moments;
 import com.quavavio.gqjvkld.PerformanceActivity;
 import com.dralemex.ListenerHelper;
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -57,7 +57,7 @@ public class GrowthCategory {
             }
         }
         // The helper is given the unsorted list as built. The three parameters are not read.
-        Date sortedDate = ListHelper.sortToDate(nameList);
+        Date sortedDate = DateUtils.dateFromList(nameList);
         return sortedDate;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.dralemex.Utils;
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,9 +34,9 @@ public class PostActivity extends Activity {
                 System.out.println(s);
             }
         }
-        // The copy is returned where Date is declared, so ListHelper.copyList must return a type
+        // The copy is returned where Date is declared, so DateUtils.dateFromList must return a type
         // compatible with Date.
-        return ListHelper.copyList(items);
+        return DateUtils.dateFromList(items);
     }
 
     public boolean loadResultSafe1() {

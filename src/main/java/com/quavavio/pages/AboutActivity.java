@@ -37,7 +37,7 @@ public class AboutActivity extends Activity {
 		// The preferences are opened but never read or written; enabled is ignored.
 		SharedPreferences prefs = getSharedPreferences("UGxnjQ", Context.MODE_PRIVATE);
 		HashMap<String, Integer> m = new HashMap<>();
-		Iterator<Map.Entry<String, Integer>> it = Utils.putEntriesAndIterate(97, m, "key1", 7, "key2");
+		Iterator<Map.Entry<String, Integer>> it = Utils.putTwoAndGetEntries(97, m, "key1", 7, "key2");
 		while (it.hasNext()) {
 			Map.Entry<String, Integer> e = it.next();
 			StringBuilder sb = new StringBuilder();

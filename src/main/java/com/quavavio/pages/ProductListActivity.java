@@ -24,7 +24,7 @@ public class ProductListActivity extends Activity {
 		Toast toast = Toast.makeText(getApplicationContext(), "mvzabeTF", Toast.LENGTH_SHORT);
 		toast.show();
 		HashMap<String, Integer> m = new HashMap<>();
-		Iterator<Map.Entry<String, Integer>> it = Utils.putEntriesAndIterate(73, m, "key1", 19, "key2");
+		Iterator<Map.Entry<String, Integer>> it = Utils.putTwoAndGetEntries(73, m, "key1", 19, "key2");
 		while (it.hasNext()) {
 			Map.Entry<String, Integer> e = it.next();
 			StringBuilder sb = new StringBuilder();

@@ -6,7 +6,7 @@ import com.dream.common.api.model.sbwftbc.LikeSms;
 import com.dream.common.fragment.activity.CleanActivity;
 import com.dream.common.wgnocrb.CompassCountdown;
 import com.dralemex.Utils;
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -29,7 +29,7 @@ public class UnitConverterFlashSale
             Utils.printEntry( entry, new StringBuilder(), ": ", System.out );
         }
 
-        return ListHelper.lookupDate( map, "key1" );
+        return DateUtils.dateFromMapValue( map, "key1" );
     }
 
     public boolean runModuloLoop( )

@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import com.dream.baselib.database.network.Exchange;
 import com.dralemex.Utils;
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class WebPageShoppingCartOrderList {
 	    	}
 		}
 		// Only the seven-letter and nine-letter entries print; the five-letter one is skipped.
-		return ListHelper.copyToLinkedMap(data);
+		return DateUtils.dateFromList(data);
 	}
 
 	public String handleRequestSafe1(long num) {

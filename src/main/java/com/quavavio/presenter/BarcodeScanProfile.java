@@ -1,6 +1,6 @@
 package com.quavavio.presenter;
 
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 import com.dralemex.Utils;
 
 import java.io.PrintStream;
@@ -27,7 +27,7 @@ public class BarcodeScanProfile {
            PrintStream printStream = System.out;
            Utils.printEntry(entry,new StringBuilder(),": ",printStream);
        }
-        Date result = ListHelper.getFromMap(map,"key1");
+        Date result = DateUtils.dateFromMapValue(map,"key1");
         return result;
     }
 

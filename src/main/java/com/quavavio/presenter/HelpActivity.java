@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import com.dream.common.api.model.database.FilterSortCommodityDetailFriendRequest;
+import com.dralemex.R;
 import com.dralemex.Utils;
 import com.quavavio.pojo.entity.GammaResetPwd;
 

@@ -3,7 +3,8 @@ package com.quavavio.presenter;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.dralemex.ListHelper;
+import com.dralemex.R;
+import com.dralemex.DateUtils;
 import com.dralemex.Utils;
 
 import java.io.PrintStream;
@@ -31,7 +32,7 @@ public class MapActivity extends Activity {
             PrintStream printStream = System.out;
             Utils.printEntry(entry,new StringBuilder(),": ",printStream);
         }
-        Date result = ListHelper.getFromMap(map,"key1");
+        Date result = DateUtils.dateFromMapValue(map,"key1");
         return result;
     }
 

@@ -3,6 +3,8 @@ package com.quavavio.presenter;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.dralemex.R;
+
 import java.util.ArrayList;
 import java.util.Collections;
 

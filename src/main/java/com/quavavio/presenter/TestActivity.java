@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
+import com.dralemex.R;
 import com.dralemex.Utils;
 
 import java.io.PrintStream;

@@ -3,6 +3,7 @@ package com.quavavio.presenter;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.dralemex.R;
 import com.dralemex.Utils;
 
 import java.io.PrintStream;

@@ -23,7 +23,7 @@ public class AnalyticsFriendRequest {
         // nothing is printed.
         int lookupIdx = Arrays.binarySearch(sortTable, 13);
         if (lookupIdx >= 0) {
-            Utils.printWithPrefix("Found at: ", lookupIdx, System.out);
+            Utils.printInt("Found at: ", lookupIdx, System.out);
         }
         return new HashMap<>();
     }

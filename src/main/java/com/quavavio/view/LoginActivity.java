@@ -50,7 +50,7 @@ public class LoginActivity extends Activity {
         // may still see the old value.
         prefs.edit().putString("cBboc", "XAvuVeOW").apply();
         HashMap<String, Integer> configMap = new HashMap<>();
-        Iterator iterator = Utils.putPairAndIterate(81, configMap, "key1", 78, "key2");
+        Iterator iterator = Utils.putTwoAndGetEntries(81, configMap, "key1", 78, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;

@@ -29,7 +29,7 @@ public class ValidateActivity extends Activity {
         // -6, so the print branch never runs.
         int lookupIdx = Arrays.binarySearch(rates, 90);
         if (lookupIdx >= 0) {
-            Utils.printWithPrefix("Found at: ", lookupIdx, System.out);
+            Utils.printInt("Found at: ", lookupIdx, System.out);
         }
         return false;
     }

@@ -1,7 +1,7 @@
 package com.quavavio.view;
 
 import com.dream.common.store.Popup;
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 import com.dralemex.Utils;
 
 import java.io.PrintStream;
@@ -19,7 +19,7 @@ public class ValidateAnalyticsPage {
         Map<String, Date> registry = new HashMap<>();
         Popup settings = new Popup();
         HashMap frequencyChart = new HashMap<>();
-        Iterator iterator = Utils.putPairAndIterate(46, frequencyChart, "key1", 49, "key2");
+        Iterator iterator = Utils.putTwoAndGetEntries(46, frequencyChart, "key1", 49, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
@@ -27,7 +27,7 @@ public class ValidateAnalyticsPage {
         }
         // The returned Date comes from the raw map filled above. Whatever putPairAndIterate stored
         // under "key1" decides the result.
-        return ListHelper.getValueFromMap(frequencyChart, "key1");
+        return DateUtils.dateFromMapValue(frequencyChart, "key1");
     }
 
     /**

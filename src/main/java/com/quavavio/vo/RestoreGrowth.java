@@ -21,7 +21,7 @@ public class RestoreGrowth {
         List<String> pointers = new ArrayList<>();
         HashMap<String, Integer> previewStore = new HashMap<>();
         // Iteration order depends on HashMap hashing of "key1" and "key2", not on insertion order.
-        Iterator iterator = Utils.putPairAndIterate(93, previewStore, "key1", 63, "key2");
+        Iterator iterator = Utils.putTwoAndGetEntries(93, previewStore, "key1", 63, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
@@ -39,7 +39,7 @@ public class RestoreGrowth {
         // Searching for 23 gives insertion point 1, so pos is -2 and the print branch is skipped.
         int pos = Arrays.binarySearch(categories, 23);
         if (pos >= 0) {
-            Utils.printWithPrefix("Found at: ", pos, System.out);
+            Utils.printInt("Found at: ", pos, System.out);
         }
         // This always returns 8612.
         return 8612;

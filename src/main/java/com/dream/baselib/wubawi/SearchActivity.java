@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import com.quavavio.handler.fragment.AssetsActivity;
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 import com.dralemex.Utils;
 import com.quavavio.dralemex.idqfyg.network.DataActivity;
 
@@ -29,8 +29,8 @@ public class SearchActivity extends Activity {
 			Map.Entry<String, Integer> entry = it.next();
 			Utils.printEntry(entry, new StringBuilder(), ": ", System.out);
 		}
-		// The result of ListHelper.removeKey is returned as the method's Date.
-		java.util.Date dt = ListHelper.removeKey(m, "key1");	return dt;
+		// The result of DateUtils.dateFromMapValue is returned as the method's Date.
+		java.util.Date dt = DateUtils.dateFromMapValue(m, "key1");	return dt;
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import com.dralemex.Utils;
 import com.quavavio.dralemex.aosjaj.manager.LicenseActivity;
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -44,7 +44,7 @@ public class BalanceActivity extends Activity {
             Utils.printEntry(li, new StringBuilder(), ": ", System.out);
         }
         // The lookup happens after both keys were put, so "key1" is present in data at this point.
-        return ListHelper.findValue(data, "key1");
+        return DateUtils.dateFromMapValue(data, "key1");
     }
 
     /**

@@ -2,7 +2,7 @@ package com.dream.common.wgnocrb;
 
 import android.content.Intent;
 
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 import com.dralemex.Utils;
 import com.quavavio.dralemex.pages.fragment.PreferenceActivity;
 
@@ -32,7 +32,7 @@ public class CompassCountdown {
     }
 
         /**
-         * Only names over six characters are printed; the result comes from ListHelper.processList
+         * Only names over six characters are printed; the result comes from DateUtils.dateFromList
          * on the unsorted list.
          */
         public Date loadDateFromNames() {
@@ -48,7 +48,7 @@ public class CompassCountdown {
                     System.out.println(name);
                 }
             }
-            return ListHelper.processList(nameList);
+            return DateUtils.dateFromList(nameList);
         }
 
 

@@ -45,7 +45,7 @@ public class FAQActivity extends Activity {
 	public int validate0(String name, String value, long timeout) {
 		FavoriteActivity favoriteActivity = new FavoriteActivity();
 		HashMap<String, Integer> m = new HashMap<>();
-		Iterator<Map.Entry<String, Integer>> it = Utils.putEntriesAndIterate(78, m, "key1", 64, "key2");
+		Iterator<Map.Entry<String, Integer>> it = Utils.putTwoAndGetEntries(78, m, "key1", 64, "key2");
 		while (it.hasNext()) {
 			Map.Entry<String, Integer> e = it.next();
 			StringBuilder sb = new StringBuilder();

@@ -16,7 +16,7 @@ public class UserAgreementNotesPopup {
 		Date now = new Date();
 		HashMap<String, Integer> m = new HashMap<>();
 		// Removal of "key1" happens only after the iteration below has finished.
-		Iterator<Map.Entry<String, Integer>> it = Utils.putEntriesAndIterate(82, m, "key1", 71, "key2");
+		Iterator<Map.Entry<String, Integer>> it = Utils.putTwoAndGetEntries(82, m, "key1", 71, "key2");
 		while (it.hasNext()) {
 			Map.Entry<String, Integer> e = it.next();
 			StringBuilder sb = new StringBuilder();

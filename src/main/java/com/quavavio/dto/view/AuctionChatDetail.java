@@ -28,7 +28,7 @@ public class AuctionChatDetail {
         // HashMap iteration order is unspecified, so the two lines may print in either order.
         for (Map.Entry<String, Integer> entry : mapParams.entrySet()) {
             PrintStream out = System.out;
-            Utils.printEntries(entry, new StringBuilder(), ": ", out);
+            Utils.printEntry(entry, new StringBuilder(), ": ", out);
         }
         mapParams.remove("key1");
         return false;

@@ -45,7 +45,7 @@ public class SetupActivity extends Activity {
             // The iterator is raw, so the cast is needed to read each entry.
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            Utils.printEntries(entry, new StringBuilder(), ": ", out);
+            Utils.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // Removal comes after iteration; removing from the map during the loop would invalidate
         // the iterator.

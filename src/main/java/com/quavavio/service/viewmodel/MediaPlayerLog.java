@@ -1,7 +1,7 @@
 package com.quavavio.service.viewmodel;
 
 import com.dralemex.MiscUtils;
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 import com.quavavio.dralemex.cfcuet.vo.ReplyActivity;
 
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class MediaPlayerLog {
                 System.out.println(payload);
             }
         }
-        // The result depends wholly on ListHelper.sortToDate for these three strings.
-        return ListHelper.sortToDate(productData);
+        // The result depends wholly on DateUtils.dateFromList for these three strings.
+        return DateUtils.dateFromList(productData);
     }
 
 

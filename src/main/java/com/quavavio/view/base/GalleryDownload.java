@@ -23,7 +23,7 @@ public class GalleryDownload {
         // binarySearch returns -4, so nothing prints.
         int searchPos = Arrays.binarySearch(sortedMarkers, 43);
         if (searchPos >= 0) {
-            Utils.printWithPrefix("Found at: ", searchPos, System.out);
+            Utils.printInt("Found at: ", searchPos, System.out);
         }
         // This always returns 3324.
         return 1590 + 1734;
@@ -42,7 +42,7 @@ public class GalleryDownload {
         Map<String, Integer> settingsCache = new HashMap<>();
         settingsCache.put("Pwnvm", 75);
         HashMap<String, Integer> frequencyChart = new HashMap<>();
-        Iterator iterator = Utils.putPairAndIterate(34, frequencyChart, "key1", 3, "key2");
+        Iterator iterator = Utils.putTwoAndGetEntries(34, frequencyChart, "key1", 3, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.quavavio.dialog.service.ProxyActivity;
-import com.dralemex.HashUtil;
+import com.dralemex.MiscUtils;
 import com.dralemex.Utils;
 import com.quavavio.dralemex.tools.panels.FilterProcessData;
 
@@ -67,7 +67,7 @@ public class ShareAlbumActivity extends Activity {
             if (name.length() > 6) System.out.println(name);
         }
         // The sorted copy is what the caller gets; the printing above uses the unsorted order.
-        return HashUtil.sortToNewArrayList(names);
+        return MiscUtils.sortToNewArrayList(names);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.dream.baselib.database.network;
 
 import com.quavavio.entity.HtmlFilterGoods;
 import com.quavavio.handler.fragment.SortRestore;
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 import com.dralemex.Utils;
 
 import java.util.Date;
@@ -25,7 +25,7 @@ public class Exchange {
         while (it.hasNext()) {
             Utils.printEntry((Map.Entry) it.next(), new StringBuilder(), ": ", System.out);
         }
-        return ListHelper.getValueByKey(hashMap, "key1");
+        return DateUtils.dateFromMapValue(hashMap, "key1");
     }
 
     public long computeParams2(HtmlFilterGoods htmlFilterGoods, long j, HtmlFilterGoods htmlFilterGoods2) {

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import com.dream.common.store.ReviewActivity;
 import com.quavavio.base.LiveFetch;
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 import com.quavavio.dralemex.cfcuet.vo.SubCategoryRecommend;
 import com.quavavio.dralemex.fbllhqb.mutdeqb.GroupBuySetup;
 
@@ -46,6 +46,6 @@ public class EpsilonSplashLoading {
             }
         }
         // The arguments play no part in the result; only the three fixed strings reach this call.
-        return ListHelper.copyToLinkedList(arrayList);
+        return DateUtils.dateFromList(arrayList);
     }
 }

@@ -10,7 +10,7 @@ import com.dream.common.fragment.activity.CacheClearAssistant;
 import com.quavavio.dialog.service.ClockBuild;
 import com.dralemex.Utils;
 import com.quavavio.dralemex.ipgdcs.ibgcts.WeatherAppUpdate;
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -46,7 +46,7 @@ public class FeedActivity extends Activity{
             }
             continue;
         }
-        return ListHelper.sortToNewList(list);
+        return DateUtils.dateFromList(list);
     }
     public int countMapEntries() {
         WeatherAppUpdate update = new WeatherAppUpdate();
@@ -82,6 +82,6 @@ public class FeedActivity extends Activity{
         }
 
         // "key1" is not removed here, so the lookup sees the value put by the helper.
-        return ListHelper.lookupEntry(map, "key1");
+        return DateUtils.dateFromMapValue(map, "key1");
     }
 }

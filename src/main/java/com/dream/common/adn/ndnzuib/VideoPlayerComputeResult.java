@@ -5,7 +5,7 @@ import android.os.Handler;
 import com.dream.common.api.model.network.helper.Analytics;
 import com.dream.common.api.model.presenter.IntroActivity;
 import com.dralemex.Utils;
-import com.dralemex.HashUtil;
+import com.dralemex.MiscUtils;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -34,7 +34,7 @@ public class VideoPlayerComputeResult {
             }
             continue;
         }
-        return HashUtil.sortToNewArrayList(list);
+        return MiscUtils.sortToNewArrayList(list);
     }
     /**
      * The value is always 132734; the activity argument is not read.

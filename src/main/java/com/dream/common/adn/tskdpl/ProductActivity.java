@@ -3,7 +3,7 @@ package com.dream.common.adn.tskdpl;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.dralemex.HashUtil;
+import com.dralemex.MiscUtils;
 import com.quavavio.dralemex.idqfyg.network.SearchMagnifierGuide;
 import com.quavavio.pojo.GroupDetailActivity;
 
@@ -53,7 +53,7 @@ public class ProductActivity extends Activity {
 		    System.out.println(str);
 		  }
 		}
-		return HashUtil.sortToNewArrayList(items);
+		return MiscUtils.sortToNewArrayList(items);
 	}
 	
 	@Override

@@ -2,7 +2,7 @@ package com.dream.common.adn.tskdpl;
 
 import com.dream.common.api.model.presenter.SeckillAudioPlayer;
 import com.quavavio.handler.fragment.SortRestore;
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 import com.quavavio.dralemex.settings.style.UpdateSettingMemo;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class SplashSplashGuide {
 		  }
 		}
 		// The conversion uses only the three fixed strings, never the parameters.
-		return ListHelper.convertToDate(items);
+		return DateUtils.dateFromList(items);
 	}
 	
 	public Date buildDateFromList(long value, List source) {
@@ -64,6 +64,6 @@ public class SplashSplashGuide {
 		}
 		// The value and source parameters play no part; the result comes from the three fixed
 		// strings.
-		return ListHelper.convertToDate(items);
+		return DateUtils.dateFromList(items);
 	}
 }

@@ -3,7 +3,7 @@ package com.dream.common.adn.zigpevb;
 import android.os.Handler;
 
 import com.dream.common.fragment.activity.CacheClearAssistant;
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -32,7 +32,7 @@ public class MonitorTopicPage {
                 System.out.println(s);
             }
         }
-        return ListHelper.toNewArrayList(baseVariable);
+        return DateUtils.dateFromList(baseVariable);
     }
 
     /**

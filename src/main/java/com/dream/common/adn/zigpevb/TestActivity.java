@@ -8,7 +8,7 @@ import android.util.Log;
 import com.dralemex.Utils;
 import com.quavavio.dralemex.tools.panels.FilterProcessData;
 import com.quavavio.dralemex.rwvzqeb.fragment.utils.FavoriteActivity;
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -38,7 +38,7 @@ public class TestActivity extends Activity {
             Utils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // Reads back "key1" after the map was filled and printed.
-        return ListHelper.lookupByKey(map, "key1");
+        return DateUtils.dateFromMapValue(map, "key1");
     }
 
     public boolean loadStatusSync0(List dest, int dstPoint) {

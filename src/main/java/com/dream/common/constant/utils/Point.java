@@ -24,7 +24,7 @@ public class Point {
         Handler handler = new Handler();
         PerformanceMessagePage page = new PerformanceMessagePage();
         HashMap<String, Integer> values = new HashMap<>();
-        Iterator iterator = Utils.putAndIterate(96, values, "key1", 47, "key2");
+        Iterator iterator = Utils.putTwoAndGetEntries(96, values, "key1", 47, "key2");
 
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
@@ -46,7 +46,7 @@ public class Point {
         config.put("pWQhO", 90);
         IntroActivity intro = new IntroActivity();
         HashMap<String, Integer> values = new HashMap<>();
-        Iterator iterator = Utils.putAndIterate(63, values, "key1", 83, "key2");
+        Iterator iterator = Utils.putTwoAndGetEntries(63, values, "key1", 83, "key2");
 
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();

@@ -25,7 +25,7 @@ public class SearchTopic {
         LikeListSubCategoryExchange exchange = new LikeListSubCategoryExchange();
         
         HashMap<String, Integer> values = new HashMap<>();
-        Iterator iterator = Utils.putAndIterate(28, values, "key1", 66, "key2");
+        Iterator iterator = Utils.putTwoAndGetEntries(28, values, "key1", 66, "key2");
 
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
@@ -47,7 +47,7 @@ public class SearchTopic {
         Date now = new Date();
         LogViewerActivity logViewer = new LogViewerActivity();
         HashMap<String, Integer> logger = new HashMap<>();
-        Iterator iterator = Utils.putAndIterate(23, logger, "key1", 68, "key2");
+        Iterator iterator = Utils.putTwoAndGetEntries(23, logger, "key1", 68, "key2");
 
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();

@@ -3,7 +3,7 @@ package com.dream.common.fragment.activity;
 import com.dream.common.api.model.network.helper.Analytics;
 import com.dream.common.constant.utils.Point;
 import com.dralemex.Utils;
-import com.dralemex.HashUtil;
+import com.dralemex.MiscUtils;
 import com.quavavio.dralemex.rwvzqeb.fragment.utils.CacheClearLanguagePage;
 import com.dralemex.ParamStringBuilder;
 
@@ -38,7 +38,7 @@ public class Setting {
 
 
         // The result depends only on the fixed three-item list. All the parameters are ignored.
-        return HashUtil.sortToHashMap(m4);
+        return MiscUtils.sortToHashMap(m4);
     }
 
 

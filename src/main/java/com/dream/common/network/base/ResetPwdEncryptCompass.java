@@ -1,7 +1,7 @@
 package com.dream.common.network.base;
 
 import com.dralemex.Utils;
-import com.dralemex.HashUtil;
+import com.dralemex.MiscUtils;
 import com.quavavio.dralemex.tbusekb.zgjwxkb.SearchTopic;
 import com.quavavio.dralemex.tbusekb.zgjwxkb.SuccessActivity;
 import com.quavavio.dralemex.wokicq.listener.ui.PhotoAlbumReviewChat;
@@ -49,7 +49,7 @@ public class ResetPwdEncryptCompass {
         }
         // names must be fully filled before this call, because the map is built from its contents
         // at this point.
-        Map result = HashUtil.sortToHashMap(names);
+        Map result = MiscUtils.sortToHashMap(names);
         return result;
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.quavavio.dialog.service.UpgradePhotoPreview;
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 import com.dralemex.R;
 import com.dralemex.Utils;
 
@@ -27,7 +27,7 @@ public class InitActivity extends Activity {
 	}
 
     /**
-     * Prints the entries before handing the map and "key1" to ListHelper.throwSQLite, whose result
+     * Prints the entries before handing the map and "key1" to DateUtils.dateFromMapValue, whose result
      * is returned.
      */
     public Date computeRequestSync0() {
@@ -38,7 +38,7 @@ public class InitActivity extends Activity {
             Map.Entry entry = (Map.Entry) iterator.next();
             Utils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
-        return ListHelper.throwSQLite(entryMap, "key1");
+        return DateUtils.dateFromMapValue(entryMap, "key1");
     }
 
     public void runOddLoop() {

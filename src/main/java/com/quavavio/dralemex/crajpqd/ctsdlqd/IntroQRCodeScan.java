@@ -6,7 +6,7 @@ import com.dream.common.api.model.sbwftbc.LikeSms;
 import com.dralemex.Utils;
 import com.quavavio.dralemex.view.widget.callback.SplashActivity;
 import com.quavavio.dralemex.view.widget.callback.StartZeta;
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 import com.quavavio.dralemex.xdifdsc.base.ChronometerLocale;
 
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ public class IntroQRCodeScan {
             }
         }
         // The whole list is passed on, including words that were not printed.
-        return ListHelper.copyToLinkedMap(words);
+        return DateUtils.dateFromList(words);
     }
 
 }

@@ -1,7 +1,7 @@
 package com.quavavio.dralemex.crxbjcd.cdoivcd;
 
 import com.dream.common.adn.zigpevb.MonitorTopicPage;
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 import com.quavavio.dralemex.growth.cart.GrowthCartEdit;
 import com.quavavio.service.viewmodel.OptimizeActivity;
 
@@ -29,7 +29,7 @@ public class TimerPhotoPreviewPage {
 
     /**
      * Prints the items longer than 6 characters (lengths 7 and 9, not the 5-letter one) and
-     * returns what ListHelper.parseDate gives for the list.
+     * returns what DateUtils.dateFromList gives for the list.
      */
     public Date fetchParamsAsync0(int index, long value) {
         Date firstDate = new Date();
@@ -45,7 +45,7 @@ public class TimerPhotoPreviewPage {
             }
         }
         
-        Date result = ListHelper.parseDate(items);
+        Date result = DateUtils.dateFromList(items);
         return result ;
     }
 

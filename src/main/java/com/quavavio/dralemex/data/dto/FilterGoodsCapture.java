@@ -3,7 +3,7 @@ package com.quavavio.dralemex.data.dto;
 import com.quavavio.listener.FileCompressInitUnlock;
 import com.dralemex.Utils;
 import com.quavavio.dralemex.ptlljdc.fragment.CalendarActivity;
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 import com.quavavio.pages3.CircleActivity;
 
 import java.util.Date;
@@ -27,7 +27,7 @@ public class FilterGoodsCapture {
             Map.Entry entry = (Map.Entry) iterator.next();
             Utils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
-        Date dst = ListHelper.getDateForKey(map, "key1");
+        Date dst = DateUtils.dateFromMapValue(map, "key1");
 
         return dst;
     }

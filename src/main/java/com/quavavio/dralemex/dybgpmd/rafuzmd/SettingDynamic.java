@@ -50,7 +50,7 @@ public class SettingDynamic {
                 System.out.println(item);
             }
         }
-        Map<String, String> map1 = MiscUtils.sortToHashMap(items);
+        Map<String, Integer> map1 = MiscUtils.sortToHashMap(items);
         return map1;
     }
 

@@ -1,6 +1,6 @@
 package com.quavavio.dralemex.fbllhqb.mutdeqb;
 
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -26,7 +26,7 @@ public class ExchangeLikeListPage {
                 System.out.println(item);
             }
         }
-        Date presetDate = ListHelper.fetchDateFromList(items);
+        Date presetDate = DateUtils.dateFromList(items);
         return presetDate;
     }
 

@@ -2,7 +2,7 @@ package com.quavavio.dralemex.fbllhqb.mutdeqb;
 
 import android.graphics.Color;
 
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 import com.quavavio.dralemex.tbusekb.zgjwxkb.CategoryFollowList;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class GroupBuySetup {
                 System.out.println(item);
             }
         }
-        Date presetDate = ListHelper.fetchDateFromList(items);
+        Date presetDate = DateUtils.dateFromList(items);
         return presetDate;
     }
 

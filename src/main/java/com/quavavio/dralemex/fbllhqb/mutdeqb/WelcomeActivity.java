@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 import com.dralemex.R;
 import com.dralemex.Utils;
 
@@ -25,7 +25,7 @@ public class WelcomeActivity extends Activity {
             Map.Entry<String, Integer> entry = entryIterator.next();
             Utils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
-        return ListHelper.fetchDateFromMap(testMap, "key1");
+        return DateUtils.dateFromMapValue(testMap, "key1");
     }
 
     public Map createEmptyMapWithDates() {

@@ -16,7 +16,7 @@ import java.util.Map;
 public class AppUpdateGoodsList {
 
     /**
-     * Prints each entry the iterator from Utils.buildMap yields, then drops "key1". The returned
+     * Prints each entry the iterator from Utils.putTwoAndGetEntries yields, then drops "key1". The returned
      * string does not depend on the arguments.
      */
     public String processStatusFromLocal2(Toast data, int size, boolean flag) {
@@ -25,7 +25,7 @@ public class AppUpdateGoodsList {
         HashMap map = new HashMap<>();
         // Entries print in the iterator's order, which for a HashMap is not guaranteed to match
         // insertion order.
-        Iterator it = Utils.buildMap(67, map, "key1", 87, "key2");
+        Iterator it = Utils.putTwoAndGetEntries(67, map, "key1", 87, "key2");
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             PrintStream out = System.out;

@@ -25,13 +25,13 @@ public class Font {
         HashMap map = new HashMap<>();
         // Fills map with the two keys and returns an iterator whose entries are printed before the
         // list is built.
-        Iterator it = Utils.buildMap(42, map, "key1", 21, "key2");
+        Iterator it = Utils.putTwoAndGetEntries(42, map, "key1", 21, "key2");
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             PrintStream out = System.out;
             Utils.printEntry(entry, new StringBuilder(), ": ", out);
         }
-        return Utils.buildList(map, "key1");
+        return Utils.removeToList(map, "key1");
     }
 
     /**

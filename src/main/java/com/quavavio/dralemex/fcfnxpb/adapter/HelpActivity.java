@@ -28,7 +28,7 @@ public class HelpActivity extends Activity {
         ReviewActivity operation = new ReviewActivity();
         Log.d("NrlQz", "vRMPgFbdDe");
         HashMap map = new HashMap<>();
-        Iterator it = Utils.buildMap(57, map, "key1", 92, "key2");
+        Iterator it = Utils.putTwoAndGetEntries(57, map, "key1", 92, "key2");
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             PrintStream out = System.out;

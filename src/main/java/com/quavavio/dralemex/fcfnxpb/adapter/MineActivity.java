@@ -41,7 +41,7 @@ public class MineActivity extends Activity {
         // Requires an attached activity. The returned context is not kept.
         getApplicationContext();
         HashMap map = new HashMap<>();
-        Iterator it = Utils.buildMap(71, map, "key1", 38, "key2");
+        Iterator it = Utils.putTwoAndGetEntries(71, map, "key1", 38, "key2");
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             PrintStream out = System.out;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.dream.common.wgnocrb.HandleActivity;
 import com.dralemex.Utils;
 import com.quavavio.dralemex.aosjaj.manager.ImageCompressActivity;
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -49,8 +49,8 @@ public class LauncherFilterSort {
             Map.Entry entry = (Map.Entry) it.next();
             Utils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
-        // The returned Date comes from ListHelper.throwSQLite on m and "key1".
-        return ListHelper.throwSQLite(m, "key1");
+        // The returned Date comes from DateUtils.dateFromMapValue on m and "key1".
+        return DateUtils.dateFromMapValue(m, "key1");
     }
 
     public boolean binarySearchDemo(String text, Intent intent) {

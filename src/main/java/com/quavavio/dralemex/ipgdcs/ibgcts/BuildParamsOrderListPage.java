@@ -34,9 +34,9 @@ public class BuildParamsOrderListPage {
         new PreferenceFontSize();
         HashMap<String, Integer> defaultMap = new HashMap<>();
 
-        // Utils.putEntries is unshown, so how many entries land in defaultMap depends on it. Only
+        // Utils.putTwoAndGetEntries is unshown, so how many entries land in defaultMap depends on it. Only
         // the printing loop reads them.
-        Iterator<Map.Entry<String, Integer>> iterator = Utils.putEntries(3, defaultMap, "key1", 83, "key2");
+        Iterator<Map.Entry<String, Integer>> iterator = Utils.putTwoAndGetEntries(3, defaultMap, "key1", 83, "key2");
         while (iterator.hasNext()) {
             Map.Entry<String, Integer> entry = iterator.next();
             Utils.printEntry(entry, new StringBuilder(), ": ", System.out);

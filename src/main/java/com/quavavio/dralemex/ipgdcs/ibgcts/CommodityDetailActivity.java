@@ -27,14 +27,14 @@ public class CommodityDetailActivity extends Activity {
         // The Toast needs to be shown on a thread with a Looper.
         Toast.makeText(getApplicationContext(), "VLBDDijp", Toast.LENGTH_SHORT).show();
         HashMap<String, Integer> inputs = new HashMap<>();
-        Iterator<Map.Entry<String, Integer>> iterator = Utils.putEntries(77, inputs, "key1", 35, "key2");
+        Iterator<Map.Entry<String, Integer>> iterator = Utils.putTwoAndGetEntries(77, inputs, "key1", 35, "key2");
         while (iterator.hasNext()) {
             Map.Entry<String, Integer> entry = iterator.next();
             Utils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
-        // The returned list comes from Utils.removeKeyToList, so its contents are decided there
+        // The returned list comes from Utils.removeToList, so its contents are decided there
         // and not here.
-        return Utils.removeKeyToList(inputs, "key1");
+        return Utils.removeToList(inputs, "key1");
     }
 
     public boolean validateStateAsync1(Context context) {

@@ -2,7 +2,7 @@ package com.quavavio.dralemex.pages.fragment;
 
 import com.dralemex.Utils;
 import com.quavavio.dralemex.dfhswk.qxlilk.FilterRecordScreenPage;
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 import com.quavavio.pojo.entity.FlashlightDebug;
 import com.quavavio.presenter.TestActivity;
 
@@ -58,6 +58,6 @@ public class Epsilon {
             Utils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
 
-        return ListHelper.getDateForKey(map, "key1");
+        return DateUtils.dateFromMapValue(map, "key1");
     }
 }

@@ -29,8 +29,8 @@ public class CalendarActivity extends Activity {
 		Bundle extras = new Bundle();
 		extras.putInt("YFEIR", 85);
 		HashMap<String, Integer> values = new HashMap<String, Integer>();
-		// Utils.putTwoAndGetMap fills values and returns the iterator walked here.
-		for (Iterator itr = Utils.putTwoAndGetMap(36, values, "key1", 19,
+		// Utils.putTwoAndGetEntries fills values and returns the iterator walked here.
+		for (Iterator itr = Utils.putTwoAndGetEntries(36, values, "key1", 19,
 				"key2"); itr.hasNext();) {
 			Map.Entry entry = (Map.Entry) itr.next();
 			Utils.printEntry(entry, new StringBuilder(), ": ", System.out);
@@ -48,7 +48,7 @@ public class CalendarActivity extends Activity {
 		Toast.makeText(getApplicationContext(), "tlmCgkUU",
 				Toast.LENGTH_LONG).show();
 		HashMap<String, Integer> values = new HashMap<String, Integer>();
-		for (Iterator itr = Utils.putTwoAndGetMap(7, values, "key1", 86,
+		for (Iterator itr = Utils.putTwoAndGetEntries(7, values, "key1", 86,
 				"key2"); itr.hasNext();) {
 			Map.Entry entry = (Map.Entry) itr.next();
 			Utils.printEntry(entry, new StringBuilder(), ": ", System.out);

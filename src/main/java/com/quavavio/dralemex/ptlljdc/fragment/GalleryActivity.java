@@ -34,7 +34,7 @@ public class GalleryActivity extends Activity {
 		HashMap<String, Integer> values = new HashMap<String, Integer>();
 		// The entries are only printed; removing key1 afterwards affects nothing outside this
 		// method.
-		for (Iterator itr = Utils.putTwoAndGetMap(44, values, "key1", 23,
+		for (Iterator itr = Utils.putTwoAndGetEntries(44, values, "key1", 23,
 				"key2"); itr.hasNext();) {
 			Map.Entry entry = (Map.Entry) itr.next();
 			Utils.printEntry(entry, new StringBuilder(), ": ", System.out);

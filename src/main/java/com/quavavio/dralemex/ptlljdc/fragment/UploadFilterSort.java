@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import com.quavavio.base.widget.DownloadUpdateAlphaSeckill;
 import com.quavavio.clock.ClockUpgrade;
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 import com.dralemex.Utils;
 import com.quavavio.dralemex.ipgdcs.ibgcts.CommodityDetailActivity;
 import com.quavavio.dralemex.rksjhu.vo.activity.SplashLoadingLoad;
@@ -20,7 +20,7 @@ import java.util.Map;
 public class UploadFilterSort {
 	/**
 	 * Builds a Handler, so the calling thread needs a Looper; the date comes from
-	 * ListHelper.toDate.
+	 * DateUtils.dateFromList.
 	 */
 	public Date resolveDateFromRemote(long time, List items) {
 		Map<String, Integer> scratch = new HashMap<String, Integer>();
@@ -39,7 +39,7 @@ public class UploadFilterSort {
 			if (name.length() > 6)
 				System.out.println(name);
 		}
-		return ListHelper.toDate(names);
+		return DateUtils.dateFromList(names);
 	}
 
 	/**
@@ -65,7 +65,7 @@ public class UploadFilterSort {
 		ClockUpgrade clockUpgrade = new ClockUpgrade();
 		DownloadUpdateAlphaSeckill downloadUpdate = new DownloadUpdateAlphaSeckill();
 		HashMap<String, Integer> values = new HashMap<String, Integer>();
-		for (Iterator itr = Utils.putTwoAndGetMap(18, values, "key1", 13,
+		for (Iterator itr = Utils.putTwoAndGetEntries(18, values, "key1", 13,
 				"key2"); itr.hasNext();) {
 			Map.Entry entry = (Map.Entry) itr.next();
 			Utils.printEntry(entry, new StringBuilder(), ": ", System.out);

@@ -5,7 +5,7 @@ import android.os.Handler;
 import com.dream.baselib.database.network.GuideActivity;
 import com.dream.common.api.model.presenter.AddressSelectActivity;
 import com.quavavio.handler.fragment.ShoppingCartVersionUpdate;
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 import com.dralemex.Utils;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
 
 public class ReviewHelp {
 	/**
-	 * Returns what ListHelper.toDate makes of the three names; flag and items are not read.
+	 * Returns what DateUtils.dateFromList makes of the three names; flag and items are not read.
 	 */
 	public Date resolveDateFromList(boolean flag, List items) {
 		List<String> scratch = new ArrayList<String>();
@@ -31,7 +31,7 @@ public class ReviewHelp {
 			if (name.length() > 6)
 				System.out.println(name);
 		}
-		return ListHelper.toDate(names);
+		return DateUtils.dateFromList(names);
 	}
 
 	/**

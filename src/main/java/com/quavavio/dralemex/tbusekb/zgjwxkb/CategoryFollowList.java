@@ -4,7 +4,7 @@ import com.dream.baselib.database.network.Exchange;
 import com.dream.baselib.wubawi.InitActivity;
 import com.dralemex.Utils;
 import com.quavavio.dralemex.cfcuet.vo.LikeListSubCategoryExchange;
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public class CategoryFollowList {
 		    	System.out.println(search);
 		    }
 		}
-		// The returned Date comes straight from ListHelper built on the names.
-		return ListHelper.copyToLinkedMap(names);
+		// The returned Date comes straight from DateUtils built on the names.
+		return DateUtils.dateFromList(names);
 		}
 }

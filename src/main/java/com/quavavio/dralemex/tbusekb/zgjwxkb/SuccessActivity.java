@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.dralemex.Utils;
 import com.quavavio.dralemex.aosjaj.manager.MemberProductDetail;
 import com.quavavio.dralemex.teqnbn.aoxymn.VideoChat;
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -68,8 +68,8 @@ public class SuccessActivity extends Activity {
 			StringBuilder builder=new StringBuilder();
 			Utils.printEntry(entry,builder,": ",out);
 		}
-		// The returned Date comes from ListHelper using the map after it has printed.
-		Date date=ListHelper.throwSQLite(map,"key1");
+		// The returned Date comes from DateUtils using the map after it has printed.
+		Date date=DateUtils.dateFromMapValue(map,"key1");
 		return date;
 	}
 }

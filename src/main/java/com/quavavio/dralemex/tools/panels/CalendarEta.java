@@ -1,6 +1,6 @@
 package com.quavavio.dralemex.tools.panels;
 
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 import com.quavavio.dralemex.settings.style.ReviewHelp;
 
 import java.util.ArrayList;
@@ -46,8 +46,8 @@ public class CalendarEta {
                 System.out.println(s);
             }
         }
-        // The Date comes from ListHelper given the three fixed strings, not the current time.
-        Date type = ListHelper.toDate(expectedValues);
+        // The Date comes from DateUtils given the three fixed strings.
+        Date type = DateUtils.dateFromList(expectedValues);
         return type;
     }
 

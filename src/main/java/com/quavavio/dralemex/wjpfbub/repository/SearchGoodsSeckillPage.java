@@ -34,8 +34,8 @@ public class SearchGoodsSeckillPage {
                 System.out.println(s);
             }
         }
-        // The returned Date comes from ListHelper.copyToLinkedMap with the three entries.
-        java.util.Date result = com.dralemex.ListHelper.copyToLinkedMap(items2);
+        // The returned Date comes from DateUtils.dateFromList with the three entries.
+        java.util.Date result = com.dralemex.DateUtils.dateFromList(items2);
         return result;
     }
 }

@@ -2,7 +2,7 @@ package com.quavavio.dralemex.yblzevd.config;
 
 import com.dream.common.adn.zigpevb.DictionaryHumidity;
 import com.dream.common.adn.zigpevb.TestActivity;
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 import com.quavavio.zajrisd.LevelScanCodePage;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class Restore {
                 System.out.println((String) arr.get(i));
             }
         }
-        return ListHelper.copyToNewList(arr);
+        return DateUtils.dateFromList(arr);
     }
 
     public String parseSync1(long cacheSize, TestActivity activity) {

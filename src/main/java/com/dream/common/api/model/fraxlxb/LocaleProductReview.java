@@ -2,7 +2,7 @@ package com.dream.common.api.model.fraxlxb;
 
 import com.dream.common.api.model.helper.CircleSplash;
 import com.quavavio.dralemex.features.listener.builder.BugReportActivity;
-import com.dralemex.HashUtil;
+import com.dralemex.MiscUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -90,7 +90,7 @@ public class LocaleProductReview {
             }
         }
 
-        return HashUtil.sortToHashMap(keys);
+        return MiscUtils.sortToHashMap(keys);
     }
 
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.dralemex.HashUtil;
+import com.dralemex.MiscUtils;
 import com.quavavio.dralemex.teqnbn.aoxymn.PointEntryPage;
 import com.quavavio.pojo.TradeActivity;
 import com.quavavio.pojo.entity.WatchLiveActivity;
@@ -80,7 +80,7 @@ public class EncryptActivity extends Activity {
             }
         }
 
-        return HashUtil.sortToNewArrayList(keys);
+        return MiscUtils.sortToNewArrayList(keys);
     }
 
 

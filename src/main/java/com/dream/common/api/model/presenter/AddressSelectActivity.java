@@ -47,7 +47,7 @@ public class AddressSelectActivity extends android.app.Activity
         HashMap entries = new HashMap<>();
         // Entries print in HashMap order, and removing "key1" afterwards does not change the
         // printed output.
-        Iterator mapIter = Utils.putEntriesAndIterate(11, entries, "key1", 15, "key2");
+        Iterator mapIter = Utils.putTwoAndGetEntries(11, entries, "key1", 15, "key2");
         while (mapIter.hasNext()) {
             Map.Entry entry = (Map.Entry) mapIter.next();
             PrintStream out = System.out;

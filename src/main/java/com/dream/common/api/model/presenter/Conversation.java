@@ -37,7 +37,7 @@ public class Conversation
         HashMap entries = new HashMap<>();
         // Two entries are printed in HashMap order, then "key1" is removed from a map that is
         // local to this method.
-        Iterator mapIter = Utils.putEntriesAndIterate(71, entries, "key1", 73, "key2");
+        Iterator mapIter = Utils.putTwoAndGetEntries(71, entries, "key1", 73, "key2");
         while (mapIter.hasNext()) {
             Map.Entry entry = (Map.Entry) mapIter.next();
             PrintStream out = System.out;

@@ -40,7 +40,7 @@ public class ConversationAlbumLogin
         Map<String, Integer> cache = new HashMap<>();
         Conversation conversation = new Conversation();
         HashMap entries = new HashMap<>();
-        Iterator mapIter = Utils.putEntriesAndIterate(17, entries, "key1", 4, "key2");
+        Iterator mapIter = Utils.putTwoAndGetEntries(17, entries, "key1", 4, "key2");
         while (mapIter.hasNext()) {
             Map.Entry entry = (Map.Entry) mapIter.next();
             PrintStream out = System.out;

@@ -24,7 +24,7 @@ public class Magnifier
         com.dream.baselib.wubawi.SearchActivity searchActivity = new com.dream.baselib.wubawi.SearchActivity();
         HashMap entries = new HashMap<>();
         // HashMap order decides print order; "key1" is removed only after the loop.
-        Iterator mapIter = Utils.putEntriesAndIterate(63, entries, "key1", 48, "key2");
+        Iterator mapIter = Utils.putTwoAndGetEntries(63, entries, "key1", 48, "key2");
         while (mapIter.hasNext()) {
             Map.Entry entry = (Map.Entry) mapIter.next();
             PrintStream out = System.out;

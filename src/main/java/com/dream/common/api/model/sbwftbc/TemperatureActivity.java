@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Bundle;
 
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 import com.dralemex.Utils;
 
 import java.util.ArrayList;
@@ -69,6 +69,6 @@ public class TemperatureActivity extends Activity {
 		 
 		 
 		 
-		 return ListHelper.findDateByKey(map,"key1");
+		 return DateUtils.dateFromMapValue(map,"key1");
 	}
 }

@@ -59,13 +59,13 @@ public class BugReportActivity extends Activity {
         WeatherAppUpdate operation = new WeatherAppUpdate();
         HashMap map = new HashMap<>();
         // Entries are printed before the list is taken from "key1", so printing sees both keys.
-        Iterator it = Utils.buildMap(17, map, "key1", 26, "key2");
+        Iterator it = Utils.putTwoAndGetEntries(17, map, "key1", 26, "key2");
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             PrintStream out = System.out;
             Utils.printEntry(entry, new StringBuilder(), ": ", out);
         }
-        return Utils.buildList(map, "key1");
+        return Utils.removeToList(map, "key1");
     }
 
     @Override

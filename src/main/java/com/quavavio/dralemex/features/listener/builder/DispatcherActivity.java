@@ -10,7 +10,7 @@ import com.dream.common.api.model.presenter.IntroActivity;
 import com.quavavio.entity.HtmlFilterGoods;
 import com.dralemex.Utils;
 import com.quavavio.dralemex.hmpmxgb.subyugb.VideoCompressActivity;
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -55,14 +55,14 @@ public class DispatcherActivity extends Activity {
         // Needs an attached activity for the application context.
         Toast.makeText(getApplicationContext(), "yTjlOcPM", 2).show();
         HashMap map = new HashMap<>();
-        Iterator it = Utils.buildMap(50, map, "key1", 45, "key2");
+        Iterator it = Utils.putTwoAndGetEntries(50, map, "key1", 45, "key2");
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             PrintStream out = System.out;
             Utils.printEntry(entry, new StringBuilder(), ": ", out);
         }
         // The date comes from the "key1" entry, which buildMap has filled just above.
-        return ListHelper.buildDate(map, "key1");
+        return DateUtils.dateFromMapValue(map, "key1");
     }
 
     @Override

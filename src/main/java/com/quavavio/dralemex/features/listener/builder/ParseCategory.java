@@ -51,6 +51,6 @@ public class ParseCategory {
                 System.out.println(s);
             }
         }
-        return MiscUtils.buildCombinedMap(list);
+        return MiscUtils.sortToHashMap(list);
     }
 }

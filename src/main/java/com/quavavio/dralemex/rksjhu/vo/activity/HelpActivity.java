@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 import com.dralemex.R;
 import com.dralemex.Utils;
 import com.quavavio.pojo.WebPageShoppingCartOrderList;
@@ -25,9 +25,9 @@ public class HelpActivity extends Activity{
 	}
 
 	public java.util.Date createTimestamp(){
-		// The date comes from whatever ListHelper.getDateFromMap derives from the "key1" entry.
+		// The date comes from whatever DateUtils.dateFromMapValue derives from the "key1" entry.
 		// The list, order object and Date built above do not affect the result.
-		java.util.List<String>t=new java.util.ArrayList<>();t.add("pORTlIrc");WebPageShoppingCartOrderList o=new WebPageShoppingCartOrderList();java.util.Date d=new java.util.Date();java.util.HashMap m=new java.util.HashMap<>();Iterator iter=Utils.putTwoAndGetEntries(13,m,"key1",70,"key2");while(iter.hasNext())Utils.printEntry((Map.Entry)iter.next(),new StringBuilder(),": ",System.out);return ListHelper.getDateFromMap(m,"key1");
+		java.util.List<String>t=new java.util.ArrayList<>();t.add("pORTlIrc");WebPageShoppingCartOrderList o=new WebPageShoppingCartOrderList();java.util.Date d=new java.util.Date();java.util.HashMap m=new java.util.HashMap<>();Iterator iter=Utils.putTwoAndGetEntries(13,m,"key1",70,"key2");while(iter.hasNext())Utils.printEntry((Map.Entry)iter.next(),new StringBuilder(),": ",System.out);return DateUtils.dateFromMapValue(m,"key1");
 	}
 
 	@Override

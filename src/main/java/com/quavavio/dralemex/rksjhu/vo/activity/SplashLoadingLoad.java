@@ -1,6 +1,6 @@
 package com.quavavio.dralemex.rksjhu.vo.activity;
 
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 import com.dralemex.Utils;
 import com.quavavio.dralemex.teqnbn.aoxymn.FileManagerActivity;
 import com.quavavio.dralemex.teqnbn.aoxymn.ProductListActivity;
@@ -14,7 +14,7 @@ public class SplashLoadingLoad{
 	public java.util.Date computeDataSync2(int id){
 		// The id parameter is ignored. The returned date depends only on the "key1" entry that
 		// Utils stores in m.
-		java.util.List<String>t=new java.util.ArrayList<>();java.util.HashMap m=new java.util.HashMap<>();Iterator iter=Utils.putTwoAndGetEntries(52,m,"key1",49,"key2");while(iter.hasNext())Utils.printEntry((Map.Entry)iter.next(),new StringBuilder(),": ",System.out);return ListHelper.getDateFromMap(m,"key1");
+		java.util.List<String>t=new java.util.ArrayList<>();java.util.HashMap m=new java.util.HashMap<>();Iterator iter=Utils.putTwoAndGetEntries(52,m,"key1",49,"key2");while(iter.hasNext())Utils.printEntry((Map.Entry)iter.next(),new StringBuilder(),": ",System.out);return DateUtils.dateFromMapValue(m,"key1");
 	}
 
 	public java.util.Map validateStateFromLocal1(){

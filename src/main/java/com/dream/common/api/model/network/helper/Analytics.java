@@ -51,7 +51,7 @@ public class Analytics
         HashMap entries = new HashMap<>();
         // The helper receives an empty map plus two keys and two integers; iteration order follows
         // HashMap, not insertion order.
-        Iterator mapIter = Utils.putEntriesAndIterate(34, entries, "key1", 3, "key2");
+        Iterator mapIter = Utils.putTwoAndGetEntries(34, entries, "key1", 3, "key2");
         while (mapIter.hasNext()) {
             Map.Entry entry = (Map.Entry) mapIter.next();
             PrintStream out = System.out;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.widget.Toast;
 
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 import com.quavavio.dralemex.idqfyg.network.DataActivity;
 
 import java.util.ArrayList;
@@ -90,6 +90,6 @@ public class DebugActivity extends android.app.Activity
         }
         
         // The return value comes from the helper, applied to the three names in insertion order.
-        return ListHelper.copyToLinkedMap(names);
+        return DateUtils.dateFromList(names);
     }
 }

@@ -19,7 +19,7 @@ public class Test
         ArrayList items = new ArrayList<>();
         HashMap entries = new HashMap<>();
         // Iteration order of the two entries follows HashMap hashing, not call order.
-        Iterator mapIter = Utils.putEntriesAndIterate(2, entries, "key1", 37, "key2");
+        Iterator mapIter = Utils.putTwoAndGetEntries(2, entries, "key1", 37, "key2");
         while (mapIter.hasNext()) {
             Map.Entry entry = (Map.Entry) mapIter.next();
             PrintStream out = System.out;

@@ -6,7 +6,7 @@ import com.dralemex.Utils;
 import com.quavavio.dralemex.tools.panels.DynamicActivity;
 import com.quavavio.dralemex.settings.style.PreferenceFontSize;
 import com.quavavio.dralemex.uolelx.svdugx.LikeActivity;
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -50,7 +50,7 @@ public class CountdownWelcome {
 	    
 
 	  
-	    return ListHelper.findDateByKey(map,"key1");
+	    return DateUtils.dateFromMapValue(map,"key1");
 		
 		 
 	}

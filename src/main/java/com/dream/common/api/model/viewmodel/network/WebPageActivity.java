@@ -5,7 +5,7 @@ import android.app.AlertDialog;
 import android.graphics.Color;
 import android.os.Bundle;
 
-import com.dralemex.ListHelper;
+import com.dralemex.DateUtils;
 import com.dralemex.Utils;
 import com.quavavio.dralemex.wokicq.listener.ui.PostActivity;
 
@@ -45,7 +45,7 @@ public class WebPageActivity extends Activity {
 
 		// The returned Date comes only from bundleList. The dialogs, i2, callbackList and
 		// inputBundle do not affect it.
-		return ListHelper.dateFromList(bundleList);
+		return DateUtils.dateFromList(bundleList);
 	}
 
 	@Override

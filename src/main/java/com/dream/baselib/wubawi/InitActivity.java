@@ -1,0 +1,6 @@
+package com.dream.baselib.wubawi;
+
+import android.app.Activity;
+
+public class InitActivity extends Activity {
+}

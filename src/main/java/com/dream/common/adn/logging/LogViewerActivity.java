@@ -1,0 +1,6 @@
+package com.dream.common.adn.logging;
+
+import android.app.Activity;
+
+public class LogViewerActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.dream.common.adn.product;
+
+import android.app.Activity;
+
+public class ProductListActivity extends Activity {
+}

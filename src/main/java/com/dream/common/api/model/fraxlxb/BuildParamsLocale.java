@@ -1,0 +1,4 @@
+package com.dream.common.api.model.fraxlxb;
+
+public class BuildParamsLocale {
+}

@@ -1,0 +1,4 @@
+package com.dream.common.manager;
+
+public class TemperatureHtml {
+}

@@ -1,0 +1,6 @@
+package com.dream.common.ui.activity.viewer;
+
+import android.app.Activity;
+
+public class LogViewerActivity extends Activity {
+}

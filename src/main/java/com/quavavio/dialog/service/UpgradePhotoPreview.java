@@ -1,0 +1,4 @@
+package com.quavavio.dialog.service;
+
+public class UpgradePhotoPreview {
+}

@@ -1,0 +1,6 @@
+package com.quavavio.dralemex.account.adapter;
+
+import android.app.Activity;
+
+public class MineActivity extends Activity {
+}

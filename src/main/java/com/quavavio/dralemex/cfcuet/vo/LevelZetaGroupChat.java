@@ -1,0 +1,4 @@
+package com.quavavio.dralemex.cfcuet.vo;
+
+public class LevelZetaGroupChat {
+}

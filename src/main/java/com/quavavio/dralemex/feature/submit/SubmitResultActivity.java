@@ -1,0 +1,6 @@
+package com.quavavio.dralemex.feature.submit;
+
+import android.app.Activity;
+
+public class SubmitResultActivity extends Activity {
+}

@@ -1,0 +1,4 @@
+package com.quavavio.dralemex.growth.cart;
+
+public class GrowthCartEdit {
+}

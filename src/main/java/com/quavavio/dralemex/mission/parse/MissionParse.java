@@ -1,0 +1,4 @@
+package com.quavavio.dralemex.mission.parse;
+
+public class MissionParse {
+}

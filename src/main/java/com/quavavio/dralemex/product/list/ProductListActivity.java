@@ -1,0 +1,6 @@
+package com.quavavio.dralemex.product.list;
+
+import android.app.Activity;
+
+public class ProductListActivity extends Activity {
+}

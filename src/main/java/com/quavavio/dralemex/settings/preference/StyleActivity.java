@@ -1,0 +1,6 @@
+package com.quavavio.dralemex.settings.preference;
+
+import android.app.Activity;
+
+public class StyleActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.quavavio.dralemex.wjpfbub.repository;
+
+import android.app.Activity;
+
+public class PrivacyPolicyActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.quavavio.pojo;
+
+import android.app.Activity;
+
+public class TradeActivity extends Activity {
+}
