@@ -3,7 +3,7 @@ package com.dralemex
 import com.quavavio.dralemex.timer.TimerActivity
 import kotlin.jvm.functions.Function1
 
-class TimerClickListener(val activity: TimerActivity, val mode: Int) : Function1<Any?, Unit> {
+class TimerClickListener(val activity: TimerActivity, val mode: Int) : (Any?) -> Unit {
     override fun invoke(v: Any?) {
         when (mode) {
             0 -> {

@@ -14,15 +14,15 @@ import com.dralemex.setOnDebouncedClickListener
 
 class FocusActivity : BaseActivity<ActivityFocusBinding>() {
 
-    var focusMode = FocusMode.NORMAL
-    var focusState = FocusState.IDLE
+    @JvmField var focusMode = FocusMode.NORMAL
+    @JvmField var focusState = FocusState.IDLE
     var countDownTimer: CountDownTimer? = null
     var elapsedMillis: Long = 0
 
     val defaultNormalMinutes = 60
-    var studyMinutes = 120 // 默认学霸模式2小时
-    var examMinutes = 60 // 默认考试模式1小时
-    var displayMinutes = 60
+    @JvmField var studyMinutes = 120 // 默认学霸模式2小时
+    @JvmField var examMinutes = 60 // 默认考试模式1小时
+    @JvmField var displayMinutes = 60
 
 
     override fun initView() {
