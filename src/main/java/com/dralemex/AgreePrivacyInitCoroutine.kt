@@ -1,5 +1,6 @@
 package com.dralemex
 
+import com.dream.common.adn.AdManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,6 +15,8 @@ class AgreePrivacyInitCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         AppConfig.agreed = true
+        AdManager.adConfig = AdConfigManager.requestAdConfig()
+        AdConfigManager.loadServerConfig()
         onDone?.let { withContext(Dispatchers.Main) { it.invoke() } }
     }
 }

@@ -16,5 +16,6 @@ class App : BaseApplication() {
         Logger2.isDebug = (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
         Logger.addLogAdapter(AndroidLogAdapter())
         registerActivityLifecycleCallbacks(AppLifecycleCallbacks())
+        NetworkClient.init(this)
     }
 }

@@ -6,5 +6,5 @@ import retrofit2.Response
 /**
  * The config object is fetched lazily on every call before the request.
  */
-suspend fun configFetchCoroutine(): Response<BaseResponse<PolicyLinksResponse>> =
-    AdConfigManager.getConfigLazy().getAdPolicyLink()
+suspend fun configFetchCoroutine(): Response<BaseResponse<PolicyLinksResponse?>?> =
+    AdConfigManager.getConfigLazy().getAdLink()

@@ -3,11 +3,11 @@ package com.dralemex
 import com.dream.baselib.network.BaseResponse
 import retrofit2.Response
 
-class FetchResponseLambda : suspend () -> Response<BaseResponse<AdLocationResponse>> {
+class FetchResponseLambda : suspend () -> Response<BaseResponse<AdLocationResponse?>?> {
 
-    override suspend fun invoke(): Response<BaseResponse<AdLocationResponse>> {
+    override suspend fun invoke(): Response<BaseResponse<AdLocationResponse?>?> {
         // Each call goes through the lazily obtained config to request ad place details.
-        return AdConfigManager.getConfigLazy().getAdPlaceDetail()
+        return AdConfigManager.getConfigLazy().getAdPlaceDetails()
     }
 
 }

@@ -8,6 +8,6 @@ import retrofit2.Response
  * Suspends until the config call finishes. It returns the raw Retrofit Response, so callers must
  * check for success and a body.
  */
-suspend fun ResponseRequest(): Response<BaseResponse<ApiResponseData>> {
-    return AdConfigManager.getConfigLazy().getAdvertiseConfig()
+suspend fun ResponseRequest(): Response<BaseResponse<ApiResponseData?>?> {
+    return AdConfigManager.getConfigLazy().getGameConfig()
 }

@@ -8,17 +8,18 @@ import kotlin.jvm.internal.Ref
 import retrofit2.Response
 import java.util.Locale
 
-class TokenFetchLambda(private val oaid: Ref.ObjectRef<String>) : suspend () -> Response<BaseResponse<DeviceKey>> {
-    override suspend fun invoke(): Response<BaseResponse<DeviceKey>> {
-        val version = AppUtils.getVersionName(AppContextHolder.getContext())
+class TokenFetchLambda(private val oaid: Ref.ObjectRef<String>) : suspend () -> Response<BaseResponse<AdConfigResponse?>?> {
+    override suspend fun invoke(): Response<BaseResponse<AdConfigResponse?>?> {
+        val packageInfo = AppContextHolder.getContext().run { packageManager.getPackageInfo(packageName, 0) }
+        val version = packageInfo.versionName ?: ""
         Logger2.debug(AdConfigManager, "adgetConfig: $version")
         val timestamp = System.currentTimeMillis().toString()
-        val channel = AppUtils.getChannel(AppContextHolder.getContext())
-        val signature = AppUtils.buildSignature(AppUtils.getInstanceDefault(), Verify.a(AppContextHolder.getContext()), "REPLACE_WITH_UID_KEY")
-        val versionCode = AppUtils.getVersionCode(AppContextHolder.getContext())
+        val channel = AdConfigUtils.getUmengChannel(AppContextHolder.getContext())
+        val signature = Verify.a(AppContextHolder.getContext())
+        val versionCode = androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(packageInfo)
         // The signed string joins channel, signature, version code and timestamp; the same
         // timestamp is sent with the request.
-        val data = ListHelper.appendValues(StringBuilder("channel-uid").append(channel).append(signature).append("-versionNo-timestamp"), versionCode, timestamp)
+        val data = StringBuilder("channel-uid").append(channel).append(signature).append("-versionNo-timestamp").append(versionCode).append(timestamp).toString()
         Logger2.debug(AdConfigManager, "adgetConfig data: $data ")
         val adConfig = AdConfigManager.getConfigLazy()
         val oaidValue = oaid.element
@@ -31,7 +32,7 @@ class TokenFetchLambda(private val oaid: Ref.ObjectRef<String>) : suspend () -> 
         }
         val locale = encryptedData.lowercase(Locale.getDefault())
         // The encrypted preferences are created lazily on first use
-        if (SecurePrefsHolder.encryptedPrefs == null) {
+        if (SecurePrefsHolder.prefs == null) {
             // The AES256-GCM master key is built each time the cached preferences are null,
             // including after a previous failed create.
             val masterKey = MasterKey.Builder(AppContextHolder.getContext()).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build()
@@ -47,11 +48,11 @@ class TokenFetchLambda(private val oaid: Ref.ObjectRef<String>) : suspend () -> 
             // Failure is only logged; encryptedPrefs stays null and the next call retries
             // creation.
             if (result.isFailure) {
-                Logger2.error(SecurePrefsHolder, "init:加密配置失败 ")
+                Logger2.error(SecurePrefsHolder.INSTANCE, "init:加密配置失败 ")
             }
-            SecurePrefsHolder.encryptedPrefs = result.getOrNull() as EncryptedSharedPreferences?
+            SecurePrefsHolder.prefs = result.getOrNull() as EncryptedSharedPreferences?
         }
-        val prefs = SecurePrefsHolder.encryptedPrefs
+        val prefs = SecurePrefsHolder.prefs
         var token = ""
         if (prefs != null) {
             // With no stored token or no preferences, the header becomes "Bearer " with nothing
@@ -59,6 +60,6 @@ class TokenFetchLambda(private val oaid: Ref.ObjectRef<String>) : suspend () -> 
             token = prefs.getString("token", "") ?: ""
         }
         val authorization = "Bearer $token"
-        return adConfig.getAdInfo(oaidValue, version, locale, timestamp, authorization)
+        return adConfig.requestAdConfig(oaidValue, version, locale, timestamp, authorization)
     }
 }
