@@ -88,7 +88,7 @@ object Utils{
      */
     fun serviceIterator(): Iterator<*> {
         try {
-            return listOf(ExceptionHandlerImpl()).iterator()
+            return listOf(PreHandlerExceptionHandler()).iterator()
         } catch (error: Throwable) {
             throw ServiceConfigurationError(error.message, error)
         }
