@@ -1,0 +1,5 @@
+package com.lorradex.ui;
+
+// The rendering side a template is asked for.
+public interface RenderContext {
+}

@@ -1,0 +1,14 @@
+package com.bytedance.sdk.openadsdk;
+
+/**
+ * Stand-in for the Pangle "dislike" menu callbacks.
+ */
+public interface TTAdDislike {
+    interface DislikeInteractionCallback {
+        void onShow();
+
+        void onSelected(int position, String value, boolean enforce);
+
+        void onCancel();
+    }
+}
