@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 class BannerLoadListener(
     val `$activity`: Activity,
     val `$container`: Ref.ObjectRef<*>,
-    val `$callback`: Function1<Any, Unit>?,
+    val `$callback`: Function1<Boolean, Unit>?,
 ) : TTAdNative.NativeExpressAdListener {
 
     public override fun onNativeExpressAdLoad(ads: MutableList<TTNativeExpressAd>?) {

@@ -47,7 +47,7 @@ class FullScreenAdListener(
             // Kept so the close, completion and skip callbacks can remove this same layer.
             WatermarkHelper.watermarkLayout = layout
         }
-        AdManager.clearFirstLoadFlag(AdType.HALF)
+        AdSourceManager.clearFirstLoadFlag(AdType.HALF)
         Logger2.log("HalfScreenAd", "onAdShow:  ${System.currentTimeMillis() - startTime}")
         AdShowCounter.recordAdShowAsync(AdType.HALF)
 

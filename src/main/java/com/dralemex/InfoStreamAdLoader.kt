@@ -30,7 +30,7 @@ internal class InfoStreamAdLoader(
         // The code id is mapped through AdCodeIdProvider for the INFOSTREAM type. The width is the
         // screen width, and the height of 0 leaves the height open.
         val slot2 = AdSlot.Builder().setCodeId(
-            AdCodeIdProvider.obtainAdTypeId(
+            AdSourceManager.getAdSourcesId(
                 AdType.INFOSTREAM, codeId
             )
         )

@@ -148,10 +148,10 @@ class MultiActionRunnable(
                 // used as the accepted image size.
                 val width = rootView.width
                 val height = rootView.height
-                LogUtils.debug(SplashAdManager, "buildSplashAdslot: $width $height")
+                Logger2.debug("SplashAdManager", "buildSplashAdslot: $width $height")
                 val adSlot = AdSlot.Builder()
                     .setCodeId(
-                        AdCodeIdProvider.instance.obtainAdTypeId(
+                        AdSourceManager.getAdSourcesId(
                             AdType.SPLASH,
                             param1 as String
                         )

@@ -10,19 +10,19 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 class RewardVideoListener(
     private val adSlotId: String,
     private val activity: Activity,
-    private val callback: AdCallback?
+    private val callback: HomeAction?
 ) : TTAdNative.RewardVideoAdListener {
 
     override fun onRewardVideoCached(ad: TTRewardVideoAd?) {
         Logger2.info("MotivationalVideoAd", "onRewardVideoCached:  ")
         // The count is recorded on every cache callback, even when the ad is null or not ready.
-        AdLocationManager.getInstance().recordAdCount(adSlotId)
+        AdSourceManager.recordAdCount(adSlotId)
         
         if (ad != null) {
             // Showing is attempted only once the mediation layer reports the ad ready; otherwise
             // it is logged and dropped.
             if (ad.mediationManager.isReady) {
-                ad.setRewardAdInteractionListener(MotivationalVideoAdListener(ad, callback, ad))
+                ad.setRewardAdInteractionListener(RewardAdListener(ad, callback, ad))
                 ad.showRewardVideoAd(activity)
             } else {
                 Logger2.warn("MotivationalVideoAd", "showRewardAD: RewardVideo is not ready")

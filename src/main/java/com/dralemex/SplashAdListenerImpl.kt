@@ -53,7 +53,7 @@ class SplashAdListenerImpl(
     }
 
     override fun onSplashAdShow(ad: CSJSplashAd?) {
-        AdFirstLoadTracker.clearFirstLoadFlag(AdType.SPLASH)
+        AdSourceManager.clearFirstLoadFlag(AdType.SPLASH)
 
         AdShowCounter.recordAdShowAsync(AdType.SPLASH)
 

@@ -19,12 +19,12 @@ import com.dralemex.AdSourceManager
 import com.dralemex.AdType
 import com.dralemex.AppContextHolder
 import com.dralemex.AppUtils
-import com.dralemex.BannerAdListener
+import com.dralemex.BannerLoadListener
 import com.dralemex.CoroutineLauncher
 import com.dralemex.FullScreenVideoListener
 import com.dralemex.GromoreCustomController
 import com.dralemex.GromoreStartCallback
-import com.dralemex.HalfScreenAdListener
+import com.dralemex.HalfScreenCallback
 import com.dralemex.HalfScreenAdTracker
 import com.dralemex.HomeAction
 import com.dralemex.InfoStreamAdLoader
@@ -121,7 +121,7 @@ class GromoreAdnManager private constructor() : AdController {
                     .build()
             ).build()
 
-        mTTAdNative.loadBannerExpressAd(mAdSlot, BannerAdListener(act, containerRef, callback))
+        mTTAdNative.loadBannerExpressAd(mAdSlot, BannerLoadListener(act, containerRef, callback))
         return true
     }
 
@@ -143,7 +143,7 @@ class GromoreAdnManager private constructor() : AdController {
     override fun showHalfScreenAd(
         key: String,
         act: Activity,
-        callback: HalfScreenAdListener?
+        callback: HalfScreenCallback?
     ): Boolean {
         if (!isInit) return false
         Logger2.d("HalfScreenAd", "loadInterstitialFullAd: 实际类型" + act::class.java.name + " ")
@@ -231,7 +231,7 @@ class GromoreAdnManager private constructor() : AdController {
     private fun buildAdConfig(isDebug: Boolean, context: Context): TTAdConfig {
         return TTAdConfig.Builder()
             .appId(
-                AdSourceManager.getAdLocationData().getAppId()
+                AdSourceManager.getAdLocationData().adId
             )
             .appName(AppUtils.getAppName(context))
             .useMediation(true)

@@ -161,9 +161,9 @@ object AdManager : AdController {
         AdapterHolder.ensureInit()
         // Both adapters are probed in turn, so when both classes are present the later one
         // replaces the earlier as the active controller.
-        if (AdConfigUtils.isClassAvailable("p000OO000oO000o.a0O000o0oO0.c0O0o0oO0.GromoreAdnManager")) {
+        if (AdConfigUtils.isClassAvailable("ads.adn.gromore.GromoreAdnManager")) {
             AdapterHolder.adController =
-                AdapterHolder.loadAdapter("p000OO000oO000o.a0O000o0oO0.c0O0o0oO0.GromoreAdnManager")
+                AdapterHolder.loadAdapter("ads.adn.gromore.GromoreAdnManager")
         }
         if (AdConfigUtils.isClassAvailable("p000O000oO000o.a0O000oO0.c0O00oO0.TakuadAdnManager")) {
             AdapterHolder.adController =
