@@ -21,7 +21,7 @@ interface AdConfigHolder {
         @Query("s") s: String,
         @Header(value = "timestamp", allowUnsafeNonAsciiValues = true) timestamp: String,
         @Header("Authorization") an2: String
-    ): Response<BaseResponse<ConfigData?>?>
+    ): Response<BaseResponse<AdConfigResponse?>?>
 
     @GET("/config/app/ad/policy/link")
     suspend fun getAdLink(): Response<BaseResponse<PolicyLinksResponse?>?>
@@ -58,7 +58,7 @@ interface AdConfigHolder {
     suspend fun uploadAdPoint(@Body pointRequest: LowLtvRequest?): Response<BaseResponse<Boolean?>?>
 
     @POST("/config/app/back/log")
-    suspend fun uploadBackLog(@Body contentRequest: ContentRequest?): Response<BaseResponse<Boolean?>?>
+    suspend fun uploadBackLog(@Body contentRequest: ErrorLogRequest?): Response<BaseResponse<Boolean?>?>
 
     @POST("/config/app/opinion_feedback/add")
     suspend fun uploadFeedback(@Body opinionFeedbackRequest: OpinionFeedbackRequest?): Response<BaseResponse<Boolean?>?>

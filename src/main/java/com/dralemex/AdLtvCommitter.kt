@@ -31,7 +31,7 @@ object AdLtvCommitter {
                 AppPrefs.AD_PRICE_COUNT_TOTAL = currentTotal
                 Logger2.log(this@AdLtvCommitter, "广告价格累计记录: ${adType.type} = $price, 总价格 = ${currentTotal}   目标${ltvTarget?: 0.0}")
 
-                AppContextHolder.launchIO { AdPriceSync.sync() }
+                AppContextHolder.launchIO { SuspendDelay.checkTotalLtv() }
                 // This return comes after the total is saved and synced, so prices still
                 // accumulate once the LTV was already committed.
                 if (ltvCommitted) return
@@ -46,7 +46,7 @@ object AdLtvCommitter {
                     Logger2.log(this@AdLtvCommitter, "广告价格累计达到LTV目标:$currentTotal")
                     try {
                         val apiRequest = AppPrefs.getApiRequest(BehaviorRequest(), opCode = "AD_LTV", opValue = ltvTarget)
-                        val response = AdReporter.sendBehavior(apiRequest)
+                        val response = AdConfigManager.sendBehavior(apiRequest)
                         // The committed flag is set only on a non-null response, so a failed send
                         // is retried with the next price.
                         if (response != null) {

@@ -73,7 +73,7 @@ object AdShowCounter   {
                                 )
 
                             }
-                            val result = AdReporter.instance.sendBehavior(request)
+                            val result = AdConfigManager.instance.sendBehavior(request)
                             // Only a non-null reply marks the report done, so a failed send is
                             // retried on each later show while the count stays at or above the
                             // target.

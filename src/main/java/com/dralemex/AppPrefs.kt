@@ -14,6 +14,11 @@ object AppPrefs {
     @JvmStatic
     val prefs: MMKV? get() = mmkv
 
+    /** 广告展示次数、广告收益累计各用一把锁 */
+    private val adShowMutex = kotlinx.coroutines.sync.Mutex()
+    @JvmStatic fun getAdShowMutex() = adShowMutex
+    @JvmStatic fun AdShowMutex() = kotlinx.coroutines.sync.Mutex()
+
     @JvmStatic
     fun init(context: Context) {
         MMKV.initialize(context)

@@ -38,14 +38,14 @@ public final class BannerExpressListener implements TTNativeExpressAd.ExpressAdI
                 String ecpm = showEcpm.getEcpm();
                 String sdkName = showEcpm.getSdkName();
                 String slotId = showEcpm.getSlotId();
-                Companion.dispatchEvent(false, new LazyKt(sdkName, ecpm, slotId, null), 3);
+                CoroutineLauncher.launch(false, new BannerEcpmTask(sdkName, ecpm, slotId, null), 3);
                 Logger2.logEcpm("BannerAd", showEcpm);
             }
         }
         // Fallback event for a missing manager or eCPM; getShowEcpm is called again, so exactly
         // one event results only if it returns the same null-ness both times.
         if (mediationManager == null || mediationManager.getShowEcpm() == null) {
-            Companion.dispatchEvent(false, new LoadBannerLambda(null), 3);
+            CoroutineLauncher.launch(false, new LoadBannerLambda(null), 3);
             Logger2.logInfo("BannerAd", "onAdShow: Banner无数据 ");
         }
         Log.i("BannerAd", "onAdShow: " + i);

@@ -21,7 +21,7 @@ class BannerLoadListener(
         if (ads == null || ads.isEmpty()) {
             return
         }
-        AppLog.logDebug("BannerAd", "onNativeExpressAdLoad:  ")
+        Logger2.logDebug("BannerAd", "onNativeExpressAdLoad:  ")
         // Only the first ad is shown; any others in the list are ignored.
         val ttNativeExpressAd: TTNativeExpressAd = ads.get(0)
         val adContainer: ViewGroup = `$container`.element as ViewGroup
@@ -50,7 +50,7 @@ class BannerLoadListener(
         val msg = "onError:loadBanner  ExpressAd " + code + "  " + message
 
         // Reporting is skipped in debug builds; the local log is always written.
-        if (!AdConfigUtils.isDebugBuild()) Analytics2.report(msg, AdType.BANNER.toString())
+        if (!AdConfigUtils.isDebugMode()) Analytics2.report(msg, AdType.BANNER.toString())
         AdConfigUtils.logMessage("BannerAd", msg)
         if (`$callback` != null) {
             `$callback`.invoke(false)

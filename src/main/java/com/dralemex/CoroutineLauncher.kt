@@ -10,6 +10,9 @@ import kotlinx.coroutines.launch
  */
 object CoroutineLauncher {
     @JvmStatic
+    fun getScreenWidth(context: android.content.Context): Int = context.resources.displayMetrics.widthPixels
+
+    @JvmStatic
     fun launch(isIo: Boolean, block: suspend CoroutineScope.() -> Unit, flags: Int): Job =
         AppContextHolder.launchTask(if (isIo) Dispatchers.IO else Dispatchers.Main, isIo, block = block)
 

@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager
+import com.dream.common.adn.AdManager
 
 /**
  * 插屏广告监听
@@ -19,7 +20,7 @@ class FullScreenAdListener(
 ) : TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
 
     override fun onAdShow() {
-        if (AdManager.isFeatureEnabled("waterMark")) {
+        if (AdManager.queryKeyState("waterMark")) {
             // Any earlier overlay is removed first, so a repeated onAdShow for this activity
             // leaves at most one watermark layer.
             WatermarkHelper.removeWatermarkView(activity)
@@ -40,7 +41,7 @@ class FullScreenAdListener(
             val params = FrameLayout.LayoutParams(-2, -2)
             // Gravity.BOTTOM | Gravity.END
             params.gravity = 8388693
-            val margin = DisplayUtil.dp2px(activity, 25.0f)
+            val margin = AdLog.dpToPx(activity, 25.0f)
             params.setMargins(0, 0, margin, margin)
             layout.addView(view, params)
             group.addView(layout)
@@ -59,13 +60,13 @@ class FullScreenAdListener(
             val slotId: String? = mediationManager.showEcpm.slotId
             if (ecpm != null) {
                 // A non-numeric ecpm string throws NumberFormatException here.
-                EcpmRecorder.recordEcpm(AdType.HALF, ecpm.toDouble())
+                AdLtvCommitter.reportAdPrice(AdType.HALF, ecpm.toDouble())
             }
-            AdReporter.launchReport(false, EcpmReportTask(sdkName, ecpm, slotId, null), 3)
+            CoroutineLauncher.launch(false, { reportHalfEcpm(sdkName, ecpm, slotId) }, 3)
             val showEcpm: MediationAdEcpmInfo = mediationManager.showEcpm
             Logger2.logEcpm("HalfScreenAd", showEcpm)
         } else {
-            AdReporter.launchReport(false, EmptyEcpmReportTask(null), 3)
+            CoroutineLauncher.launch(false, { setHalfCoroutine() }, 3)
             Logger2.log("BannerAd", "onAdShow: Half\u65e0\u6570\u636e ")
         }
     }

@@ -35,6 +35,6 @@ class FullScreenVideoListener(
     }
 
     override fun onError(code: Int, message: String?) {
-        AppUtils.logMessage("HalfScreenAd", "onError:load_Half $code $message")
+        AdConfigUtils.logMessage("HalfScreenAd", "onError:load_Half $code $message")
     }
 }

@@ -18,8 +18,8 @@ class InfoStreamAdListener2(
 
     override fun onError(code: Int, message: String?) {
         val msg = "onError:load_InfoStream $code $message"
-        if (!AdConfigUtils.isReportDisabled()) {
-            Analytics2.reportEvent(msg, EventId.INFOSTREAM.toString())
+        if (!AdConfigUtils.isDebugMode()) {
+            Analytics2.report(msg, AdType.INFOSTREAM.toString())
         }
         AdConfigUtils.logMessage("InforStreamAd", msg)
 
@@ -36,14 +36,14 @@ class InfoStreamAdListener2(
                 // earlier ad.
                 InforStreamAdHolder.infoStreamFeedAd = feedAd
                 if (feedAd == null) {
-                    AdLog.logWarning(
+                    Logger2.warn(
                         "InforStreamAd",
                         "showFeedAd: 请先加载广告或等待广告加载完毕后再调用show方法"
                     )
                 } else {
                     feedAd.setDislikeCallback(
                         activity,
-                        FeedAdDislikeCallback()
+                        AdDislikeListener()
                     )
 
                     // The !! throws if getMediationManager() returns null; non-express ads are
@@ -52,21 +52,21 @@ class InfoStreamAdListener2(
                         val expressAd = InforStreamAdHolder.infoStreamFeedAd
                         if (expressAd != null) {
                             expressAd.setExpressRenderListener(
-                                FeedAdExpressRenderListener(activity, container, callback)
+                                InfoStreamAdListener(activity, container, callback)
                             )
                             // Rendering result reaches the callback through
                             // FeedAdExpressRenderListener, not from this method.
                             expressAd.render()
-                            AdLog.info("InforStreamAd", "showFeedAd:  ")
+                            Logger2.info("InforStreamAd", "showFeedAd:  ")
                         }
                     }
                 }
 
-                AdLog.info("InforStreamAd", "onFeedAdLoad:  ")
+                Logger2.info("InforStreamAd", "onFeedAdLoad:  ")
             } else {
                 // Reached for an empty list; a null list logs nothing and never invokes the
                 // callback.
-                AdLog.logWarning(
+                Logger2.warn(
                     "InforStreamAd",
                     "onFeedAdLoad: feed load success, but list is null"
                 )

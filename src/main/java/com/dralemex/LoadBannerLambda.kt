@@ -1,7 +1,7 @@
 package com.dralemex
 
-class LoadBannerLambda {
-    suspend operator fun invoke(param: Object?) {
+class LoadBannerLambda(completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(param: kotlinx.coroutines.CoroutineScope) {
         val an = AdConfigManager
         // Sends a banner earnings record with empty strings and -1.0 as the amount.
         val deviceInfo = EarningsInfoRequest(
@@ -10,7 +10,7 @@ class LoadBannerLambda {
             "Banner",
             ""
         )
-        an.sendDeviceInfo(deviceInfo)
+        an.obtainUninstallType(deviceInfo)
     }
 
 }

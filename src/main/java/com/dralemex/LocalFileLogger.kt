@@ -14,6 +14,9 @@ class LocalFileLogger private constructor() {
         File(logDir, "log_" + AdConfigUtils.formatNow("yyyy-MM-dd") + ".txt").appendText(line)
     }
 
+    fun error(tag: Any?, message: String) = debug(tag, message)
+    fun d(tag: Any?, message: String) = debug(tag, message)
+
     companion object {
         private val logger by lazy { LocalFileLogger() }
 

@@ -7,7 +7,7 @@ import com.quavavio.dralemex.databinding.FragmentHomeBinding
 
 class RewardAdListener(
     val rewardVideoAd: TTRewardVideoAd,
-    val callback: AdCallback?,
+    val callback: HomeAction?,
     val rewardAd: TTRewardVideoAd
 ) : TTRewardVideoAd.RewardAdInteractionListener {
 
@@ -17,7 +17,7 @@ class RewardAdListener(
         // With no showEcpm there is no price to report, so a start event without mediation data is
         // sent instead.
         if (mediationManager == null || mediationManager.showEcpm == null) {
-            LifecycleTracker.launch(false, VideoStartCoroutine(null), 3)
+            CoroutineLauncher.launch(false, { videoStartCoroutine() }, 3)
             Logger2.logDebug("MotivationalVideoAd", "onAdShow: video无数据 ")
         } else {
             val sdkName = mediationManager.showEcpm.sdkName
@@ -25,7 +25,7 @@ class RewardAdListener(
             val ecpm = mediationManager.showEcpm.ecpm
             // A null ecpm skips the price report but is still passed to the video event.
             ecpm?.let { AdLtvCommitter.reportAdPrice(AdType.VIDEO, it.toDouble()) }
-            LifecycleTracker.launch(false, SendVideoEventCoroutine(sdkName, ecpm, slotId, null), 3)
+            CoroutineLauncher.launch(false, { SendVideoEventCoroutine(sdkName, ecpm, slotId)(this) }, 3)
         }
         val showEcpm = mediationManager?.showEcpm
         if (showEcpm != null) {
@@ -47,7 +47,7 @@ class RewardAdListener(
         if (callback != null) {
             // rewardValid is set by onRewardArrived, so a close before any reward arrives reads
             // whatever value the last ad left there.
-            val rewardValid = RewardState.rewardValid
+            val rewardValid = RewardVideoState.rewardGranted
             // The cast throws if the callback is any other AdCallback type.
             val homeCallback = callback as HomeAdCallback
             val fragment = homeCallback.fragment
@@ -55,17 +55,17 @@ class RewardAdListener(
             // checkbox.
             when (homeCallback.type) {
                 0 -> if (!rewardValid) {
-                    ToastUtil.show(fragment.requireContext(), 1, "观看广告开启悬浮球")
+                    ToastUtils.show(fragment.requireContext(), 1, "观看广告开启悬浮球")
                     fragment.updateFloatingBallSwitch(false)
                 }
                 else -> if (!rewardValid) {
-                    ToastUtil.show(fragment.requireContext(), 1, "观看广告解锁壁纸锁屏")
+                    ToastUtils.show(fragment.requireContext(), 1, "观看广告解锁壁纸锁屏")
                     (fragment.binding!! as FragmentHomeBinding).clickDesktopCheckBoxHomeFrag.isChecked = false
                 }
             }
         }
         // The action runs only once a valid reward has arrived and the ad is closed.
-        if (RewardState.rewardValid && callback != null) {
+        if (RewardVideoState.rewardGranted && callback != null) {
             (callback as HomeAdCallback).performAction()  // 广告关闭后执行回调
         }
         // Destroy is only reached here, after the reward checks and callback have used the ad.
@@ -77,7 +77,7 @@ class RewardAdListener(
     }
 
     override fun onVideoError() {
-        logMessage("MotivationalVideoAd", "onVideoError:  ")
+        AdConfigUtils.logMessage("MotivationalVideoAd", "onVideoError:  ")
 
         // An error still runs the action, even without a valid reward.
         if (callback != null) {
@@ -86,7 +86,7 @@ class RewardAdListener(
     }
 
     override fun onRewardArrived(isRewardValid: Boolean, rewardType: Int, extraInfo: Bundle?) {
-        RewardState.rewardValid = isRewardValid
+        RewardVideoState.rewardGranted = isRewardValid
         val logMsg = """
                             Callback --> rewardVideoAd has onRewardArrived
                             奖励是否有效：$isRewardValid
@@ -99,8 +99,8 @@ class RewardAdListener(
                             奖励类型：$rewardType
                             """.trimIndent()
         // Only invalid rewards are sent to the remote error log; valid ones are logged locally.
-        if (!RewardState.rewardValid) {
-            NetDataLogger.getInstance()
+        if (!RewardVideoState.rewardGranted) {
+            LocalFileLogger.getInstance()
                 .error("MotivationalVideoAd", content)
 
         }

@@ -42,9 +42,9 @@ class RewardVideoListener(
         val msg = "onError:load_Video $code $message"
         // SDK errors are reported remotely only outside debug mode, but they are always logged
         // locally.
-        if (!isDebugMode()) {
-            AdRequest2.logAdSdkErrors(msg, AdType.VIDEO.toString())
+        if (!AdConfigUtils.isDebugMode()) {
+            Analytics2.report(msg, AdType.VIDEO.toString())
         }
-        logMessage("MotivationalVideoAd", msg)
+        AdConfigUtils.logMessage("MotivationalVideoAd", msg)
     }
 }

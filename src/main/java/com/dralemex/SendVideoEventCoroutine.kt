@@ -15,7 +15,7 @@ class SendVideoEventCoroutine(
      */
     override suspend fun invoke(p1: CoroutineScope) {
         AdConfigManager.instance.obtainUninstallType(
-            EcpmData(
+            EarningsInfoRequest(
                 sdkName!!,
                 ecpm?.toDouble() ?: -1.0,
                 "Video",

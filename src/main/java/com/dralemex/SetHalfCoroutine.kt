@@ -4,5 +4,5 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.setHalfCoroutine() {
     // Sends the "Half" type with empty strings and -1.0 in the other fields.
-    AdReporter.instance.obtainUninstallType(EarningsInfoRequest("", -1.0, "Half", ""))
+    AdConfigManager.instance.obtainUninstallType(EarningsInfoRequest("", -1.0, "Half", ""))
 }

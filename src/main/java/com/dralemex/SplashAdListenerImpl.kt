@@ -44,7 +44,7 @@ class SplashAdListenerImpl(
 
         // callback must be a SplashController when non-null, or the cast throws.
         callback?.let {
-            (it as SplashController).owner.finishSplash()
+            (it as SplashController).controllerdActivity.navigateToHome()
         }
 
         // The mediation manager is destroyed after the splash finishes, and this is skipped when
@@ -61,7 +61,7 @@ class SplashAdListenerImpl(
         // Without eCPM data, only MissingEcpmTask runs, with no price report or ShowEcpmTask.
         if (mediation == null || mediation.showEcpm == null) {
             // This uses splashAd from the constructor, not the callback's ad parameter.
-            AppContextHolder.launch(false, MissingEcpmTask(null))
+            CoroutineLauncher.launch(false, { splashEventLambda(null) }, 3)
             Logger2.logMessage("SplashAd", "onAdShow: Splash无数据 ")
             return
         }
@@ -72,7 +72,7 @@ class SplashAdListenerImpl(
 
         if (price != null) {
             val priceFloat = price.toDouble()
-            NetDataLogger.getInstance().error("SplashAd", "onError:SplashAd 价格 $price")
+            LocalFileLogger.getInstance().error("SplashAd", "onError:SplashAd 价格 $price")
 
             AdLtvCommitter.reportAdPrice(AdType.SPLASH, priceFloat)
 
@@ -84,7 +84,7 @@ class SplashAdListenerImpl(
                 if (LowLtvTrigger.shouldTriggerLowLtvToday()) {
                     val configValue = adManager.queryKeyValue("lowValueUser")
                     if (priceFloat < configValue) {
-                        AppContextHolder.launch(false, LowValueUserTask(null))
+                        CoroutineLauncher.launch(false, { AdConfigManager.shieldRecord(LowLtvRequest("lowLtv")) }, 3)
                         LiveEventBus.get("risk_event").post(true)
                     }
                 }
@@ -92,7 +92,7 @@ class SplashAdListenerImpl(
         }
 
         // ShowEcpmTask runs even when price is null.
-        AppContextHolder.launch(false, ShowEcpmTask(network, price, slot, null))
+        CoroutineLauncher.launch(false, { reportSplashEcpm(network, price, slot) }, 3)
 
         Logger2.logMessage("SplashAd", "aasda ecpm  $price $network $slot")
         Logger2.logValue("SplashAd", mediation.showEcpm)

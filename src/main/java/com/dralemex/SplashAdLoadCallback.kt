@@ -20,7 +20,7 @@ class SplashAdLoadCallback(
     }
 
     override fun onSplashLoadFail(error: CSJAdError?) {
-        AppUtils.logMessage("SplashAd", "onSplashLoadFail: ${error?.code} ${error?.msg}")
+        AdConfigUtils.logMessage("SplashAd", "onSplashLoadFail: ${error?.code} ${error?.msg}")
         callback?.onResult(false)
     }
 
@@ -37,7 +37,7 @@ class SplashAdLoadCallback(
     }
 
     override fun onSplashRenderFail(ad: CSJSplashAd?, error: CSJAdError?) {
-        AppUtils.logMessage("SplashAd", "onSplashRenderFail: ${error?.code} ${error?.msg}")
+        AdConfigUtils.logMessage("SplashAd", "onSplashRenderFail: ${error?.code} ${error?.msg}")
         callback?.onResult(false)
     }
 }

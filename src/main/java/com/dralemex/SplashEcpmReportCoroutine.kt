@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
  * NumberFormatException.
  */
 suspend fun CoroutineScope.reportSplashEcpm(sdkName: String?, ecpm: String?, slotId: String?) {
-    AdReporter.obtainUninstallType(
-        AdEcpmRecord(
+    AdConfigManager.obtainUninstallType(
+        EarningsInfoRequest(
             sdkName!!,
             ecpm?.toDouble() ?: -1.0,
             "Splash",

@@ -1,6 +1,6 @@
 package com.dralemex
 
-suspend fun splashEventLambda(event: CoroutineScopeHolder) {
-    val param = EarningsInfoRequest(adLTV = "", currencyAmount = -1.0, adPlatformNum = "Splash", adUnitCode = "")
+suspend fun splashEventLambda(event: kotlinx.coroutines.CoroutineScope?) {
+    val param = EarningsInfoRequest("", -1.0, "Splash", "")
     AdConfigManager.obtainUninstallType(param)
 }

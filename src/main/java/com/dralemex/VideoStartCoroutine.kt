@@ -6,5 +6,5 @@ import kotlinx.coroutines.CoroutineScope
  * Reports a Video event with empty ids and ecpm -1.0.
  */
 suspend fun CoroutineScope.videoStartCoroutine() {
-    AdReporter.instance.obtainUninstallType(EcpmData("", -1.0, "Video", ""))
+    AdConfigManager.instance.obtainUninstallType(EarningsInfoRequest("", -1.0, "Video", ""))
 }
