@@ -50,5 +50,5 @@ object AdConfigUtils {
     @JvmStatic fun getOaid(): String = AppPrefs.getString("OAID", "")
     @JvmStatic fun isDebugMode(): Boolean = Logger2.isDebug
     @JvmStatic fun logMessage(tag: String, msg: String) = Logger2.d(tag, msg).also { LocalFileLogger.getInstance().error(tag, msg) }
-    @JvmStatic fun getBehaviorConfig(): ApiResponseData? = AppPrefs.getString("BEHAVIOR", "").takeIf { it.isNotEmpty() }?.let { runCatching { com.google.gson.Gson().fromJson(it, ApiResponseData::class.java) }.getOrNull() }
+    @JvmStatic fun getBehaviorConfig(): ApiResponseData? = AppPrefs.getString("BEHAVIOR", "").takeIf { it.isNotEmpty() }?.let { runCatching<ApiResponseData?> { com.google.gson.Gson().fromJson(it, ApiResponseData::class.java) }.getOrNull() }
 }

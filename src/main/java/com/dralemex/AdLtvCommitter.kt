@@ -45,7 +45,7 @@ object AdLtvCommitter {
                 if (ltvTarget != null && ltvTarget != 0 && currentTotal >= ltvTarget!! ) {
                     Logger2.log(this@AdLtvCommitter, "广告价格累计达到LTV目标:$currentTotal")
                     try {
-                        val apiRequest = AppPrefs.getApiRequest(BehaviorRequest(), opCode = "AD_LTV", opValue = ltvTarget)
+                        val apiRequest = ApiRequest().withTrack(type = "AD_LTV", value = ltvTarget)
                         val response = AdConfigManager.sendBehavior(apiRequest)
                         // The committed flag is set only on a non-null response, so a failed send
                         // is retried with the next price.

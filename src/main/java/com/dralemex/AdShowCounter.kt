@@ -64,12 +64,10 @@ object AdShowCounter   {
                                 this,
                                 "广告展示次数达到目标: ${adType.type} = $newCount"
                             )
-                            val request = ActivationRequest().let { request ->
-                                AppPrefs.buildRequest(
-                                    request,
+                            val request = ApiRequest().let { request ->
+                                request.withTrack(
                                     "AD_UP",
-                                    adUpThreshold,
-                                    9
+                                    adUpThreshold
                                 )
 
                             }

@@ -19,6 +19,9 @@ data class ApiRequest(
     @SerializedName("ua") private var ua: String = "",
     @SerializedName("cvType") private var cvType: String = "",
 ) {
+    /** 行为上报：cvType 为行为类型，num 为目标值 */
+    fun withTrack(type: String, value: Int?): ApiRequest = copy(cvType = type, num = value)
+
     override fun toString(): String =
         "BehaviorRequest(androidVersion=$androidVersion, loginType=$loginType, model=$model, num=$num, " +
             "payAmount=$payAmount, userId=$userId, userIdType=$userIdType, dn=$dn, ua=$ua, cvType=$cvType)"

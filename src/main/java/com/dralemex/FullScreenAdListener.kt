@@ -44,9 +44,9 @@ class FullScreenAdListener(
             val margin = AdLog.dpToPx(activity, 25.0f)
             params.setMargins(0, 0, margin, margin)
             layout.addView(view, params)
-            group.addView(layout)
+            group!!.addView(layout)
             // Kept so the close, completion and skip callbacks can remove this same layer.
-            WatermarkHelper.watermarkLayout = layout
+            WatermarkHelper.watermarkView = layout
         }
         AdSourceManager.clearFirstLoadFlag(AdType.HALF)
         Logger2.log("HalfScreenAd", "onAdShow:  ${System.currentTimeMillis() - startTime}")

@@ -1,5 +1,7 @@
 package com.dralemex
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * 发送视频广告事件
  */

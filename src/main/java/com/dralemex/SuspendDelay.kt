@@ -46,9 +46,9 @@ object SuspendDelay {
             if (ltvTarget == null) {
                 // Cached after the first lookup. With no TOTAL_LTV track it stays null and is
                 // looked up again on the next call.
-                ltvTarget = AppUtils.getBehaviorConfig()?.getTracks()
-                    ?.find { it.getMapType() == "TOTAL_LTV" }
-                    ?.getOpValue()
+                ltvTarget = AdConfigUtils.getBehaviorConfig()?.tracks
+                    ?.find { it.mapType == "TOTAL_LTV" }
+                    ?.opValue
             }
             val targetLtv = ltvTarget
             // 如果没有设置目标值或者目标值为0，则不执行任何操作
@@ -58,7 +58,7 @@ object SuspendDelay {
             if (totalPrice >= targetLtv) {
                 Logger2.logDebugFor(this,"总价格累计达到LTV目标:${totalPrice}")
                 try {
-                    val request = ActivationRequest().withTrack(type = "TOTAL_LTV", value = ltvTarget)
+                    val request = ApiRequest().withTrack(type = "TOTAL_LTV", value = ltvTarget)
                     // 网络请求同步等待
                     val result = AdConfigManager.sendBehavior(request)
                     // A null result counts as failure, so the flag stays false and a later call

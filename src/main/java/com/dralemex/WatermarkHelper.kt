@@ -43,7 +43,7 @@ object WatermarkHelper {
 
                     // The last eight digits are used as the colour, for example "1849333333" gives
                     // "49333333".
-                    val substring = if (this.length >= 8) substring(length - 8) else a1x()   // 颜色
+                    val substring = if (this.length >= 8) substring(length - 8) else toString()   // 颜色
                     substring.take(8).let { if (it.isNotBlank()) textColor = it }
 
                 }
@@ -67,12 +67,12 @@ object WatermarkHelper {
             var get6DigitAndroidId = "00000"
             // Any failure, such as a non-hex character, leaves the text as "00000".
             try {
-                var deviceId = DeviceInfo.getDeviceId(AppContextHolder.getContext()).t0q("-", "")
+                var deviceId = DeviceInfo.getDeviceId(AppContextHolder.getContext()).replace("-", "")
                 if (deviceId.length != 0) {
                     // IDs shorter than five characters are padded and longer ones cut, so at most
                     // five hex digits are parsed. For example, "abcde" gives 703710.
                     if (deviceId.length < 5) {
-                        deviceId = deviceId.OOOoźOOOoօź(5)
+                        deviceId = deviceId.padEnd(5, '0')
                     } else if (deviceId.length > 5) {
                         deviceId = deviceId.substring(0, 5)
                     }
