@@ -23,15 +23,15 @@ class PermissionCenterDialog(
     }
 
     public override fun onCreate() {
-        val contentView = findViewById<TextView>(R.id.tv_content)
-        val cancel = findViewById<View>(R.id.tv_reject)
-        val ok = findViewById<View>(R.id.tv_ok)
-        val center = findViewById<TextView>(R.id.tv_center)
+        val contentView = findViewById<TextView>(R.id.tv_content)!!
+        val cancel = findViewById<View>(R.id.tv_reject)!!
+        val ok = findViewById<View>(R.id.tv_ok)!!
+        val center = findViewById<TextView>(R.id.tv_center)!!
         center.text = context.getString(R.string.permission2)
         // Reject gets a flat grey background, while confirm gets blue with a translucent blue
         // shadow.
-        ViewUtils.setGradientBackground(cancel, "#F5F5F5", corners = 10F, shadowColor = null)
-        ViewUtils.setGradientBackground(ok, "#037FFF", corners = 10F, shadowColor = "#99037FFF")
+        ViewUtils.setGradientBackground(cancel, "#F5F5F5", 10F, null)
+        ViewUtils.setGradientBackground(ok, "#037FFF", 10F, "#99037FFF")
         contentView.text = content
         // Flag 0 marks the confirm button and 1 marks reject, so the shared listener can tell the
         // two clicks apart.

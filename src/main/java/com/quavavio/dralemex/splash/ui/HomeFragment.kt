@@ -48,11 +48,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     override fun initListener() {
         // Type 0 selects the one-tap lock path in onLockClick; any other value selects the live
         // wallpaper path.
-        binding.oneKeyLockScreenImgHomeFrag.setOnClickListener { onLockClick(0) } //一键锁屏
-        binding.tool.setOnDebouncedClickListener { binding.root.findNavController().navigate(R.id.action_tab1_to_tab2) }
+        binding!!.oneKeyLockScreenImgHomeFrag.setOnClickListener { onLockClick(0) } //一键锁屏
+        binding!!.tool.setOnDebouncedClickListener { binding!!.root.findNavController().navigate(R.id.action_tab1_to_tab2) }
         // The device admin request only runs after the rewarded video callback fires, and is
         // skipped when admin is already granted.
-        binding.goEnableBtn.setOnDebouncedClickListener { AdManager.showMotivationalVideoAd("video_ad_goEnableBtn",requireActivity()) {
+        binding!!.goEnableBtn.setOnDebouncedClickListener { AdManager.showMotivationalVideoAd("video_ad_goEnableBtn",requireActivity()) {
             if (!isDeviceAdminGranted()) {
                 PermissionHelper.requestDeviceAdmin(
                     requireContext(),
@@ -63,17 +63,17 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             }
 
         } }
-        binding.suspendedClockLayout.setOnDebouncedClickListener {
+        binding!!.suspendedClockLayout.setOnDebouncedClickListener {
             //启动或关闭悬浮球
-            binding.levitatedSphereCheckBoxHomeFrag.setChecked(!sphereEnabled)
+            binding!!.levitatedSphereCheckBoxHomeFrag.setChecked(!sphereEnabled)
         }
-        binding.floatingNoteLayout.setOnDebouncedClickListener { binding.root.findNavController().navigate(R.id.action_tab1_to_tab2) }
-        binding.currencyConverterLayout.setOnDebouncedClickListener { AdManager.showMotivationalVideoAd("video_ad_on_tab1",requireActivity()) { binding.root.findNavController().navigate(R.id.action_tab1_to_tab2) } }
-        binding.levitated.setOnDebouncedClickListener { binding.levitatedSphereCheckBoxHomeFrag.setChecked(!sphereEnabled) }
-        binding.levitatedSphereCheckBoxHomeFrag.setOnDebouncedClickListener {
+        binding!!.floatingNoteLayout.setOnDebouncedClickListener { binding!!.root.findNavController().navigate(R.id.action_tab1_to_tab2) }
+        binding!!.currencyConverterLayout.setOnDebouncedClickListener { AdManager.showMotivationalVideoAd("video_ad_on_tab1",requireActivity()) { binding!!.root.findNavController().navigate(R.id.action_tab1_to_tab2) } }
+        binding!!.levitated.setOnDebouncedClickListener { binding!!.levitatedSphereCheckBoxHomeFrag.setChecked(!sphereEnabled) }
+        binding!!.levitatedSphereCheckBoxHomeFrag.setOnDebouncedClickListener {
            //点击
         }
-        binding.levitatedSphereCheckBoxHomeFrag.setOnCheckedChangeListener { _, isChecked ->
+        binding!!.levitatedSphereCheckBoxHomeFrag.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 //开启
                 requestOverlayPermission()
@@ -84,8 +84,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         }
         // A click listener is used instead of the checked-change listener, so that onResume
         // syncing the box to the wallpaper never starts or clears a wallpaper.
-        binding.clickDesktopCheckBoxHomeFrag.setOnDebouncedClickListener {
-            if (binding.clickDesktopCheckBoxHomeFrag.isChecked) {
+        binding!!.clickDesktopCheckBoxHomeFrag.setOnDebouncedClickListener {
+            if (binding!!.clickDesktopCheckBoxHomeFrag.isChecked) {
                 // 功能一：开启锁屏动态壁纸
                 onLockClick(1)
             } else {
@@ -95,7 +95,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         }
         // Runs on every checked change, including the programmatic ones from onResume and
         // onLockClick.
-        binding.clickDesktopCheckBoxHomeFrag.setOnCheckedChangeListener { _, _ ->
+        binding!!.clickDesktopCheckBoxHomeFrag.setOnCheckedChangeListener { _, _ ->
             refreshPermissionPrompt()
         }
     }
@@ -131,7 +131,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         if (wallpaperInfo == null) {
             // 没有设置动态壁纸，取消选中
             Logger2.d("当前没有设置动态壁纸")
-            binding.clickDesktopCheckBoxHomeFrag.setChecked(false)
+            binding!!.clickDesktopCheckBoxHomeFrag.setChecked(false)
         } else {
             // 打印出当前动态壁纸服务的详细信息，包括包名和类名
             val packageName = wallpaperInfo.packageName
@@ -143,10 +143,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 )
             ) {
                 // 不是我们自己的壁纸，取消选中
-                binding.clickDesktopCheckBoxHomeFrag.setChecked(false)
+                binding!!.clickDesktopCheckBoxHomeFrag.setChecked(false)
             } else {
                 // 是我们自己的壁纸，选中
-                binding.clickDesktopCheckBoxHomeFrag.setChecked(true)
+                binding!!.clickDesktopCheckBoxHomeFrag.setChecked(true)
             }
         }
 
@@ -174,16 +174,16 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
         // 根据缺失权限列表决定是否显示提示框
         if (missingPermissions.isEmpty()) {
-            binding.permissionPromptContainer.visibility = View.GONE
+            binding!!.permissionPromptContainer.visibility = View.GONE
         } else {
-            binding.permissionPromptContainer.visibility = View.VISIBLE
+            binding!!.permissionPromptContainer.visibility = View.VISIBLE
 
             // 动态更新文案
             if (missingPermissions.isNotEmpty()) {
                 if (!missingPermissions.contains("设备管理权限") && !missingPermissions.contains("悬浮窗权限")) {
                     missingPermissions.firstOrNull()
                 }
-                binding.permissionTitleText.text = "部分权限未开启"
+                binding!!.permissionTitleText.text = "部分权限未开启"
 
                 // 更新详细描述，重新检查并列出缺失的权限
                 val currentMissingPermissions = mutableListOf<String>()
@@ -192,7 +192,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 } else if (!PermissionHelper.checkPermission(requireContext(), overlayPermission)) {
                     currentMissingPermissions.add("悬浮窗权限")
                 }
-                binding.permissionDetailText.text = "请前往开启$currentMissingPermissions"
+                binding!!.permissionDetailText.text = "请前往开启$currentMissingPermissions"
             }
         }
     }
@@ -213,7 +213,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         //vivo不显示动态壁纸入口
         if(AdConfigUtils.getUmengChannel(requireContext())== "vivo"){
             // On the "vivo" channel the live wallpaper entry is hidden entirely.
-            binding.clickDesktopClHomeFragBg.setVisibility(View.GONE)
+            binding!!.clickDesktopClHomeFragBg.setVisibility(View.GONE)
         }
         refreshPermissionPrompt()
         // 注册接收器，监听悬浮球相关事件
@@ -256,7 +256,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         // unchecked.
         if (!isDeviceAdminGranted()) {
             // 如果没有设备管理权限，请求授权
-            binding.clickDesktopCheckBoxHomeFrag.setChecked(false)
+            binding!!.clickDesktopCheckBoxHomeFrag.setChecked(false)
             PermissionHelper.requestDeviceAdmin(
                 requireContext(),
                 PermissionRequest(getString(R.string.permission_credit_dynamic_wallpaper))
@@ -329,7 +329,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
         } else {
             //取消选中
-            binding.levitatedSphereCheckBoxHomeFrag.setChecked(false)
+            binding!!.levitatedSphereCheckBoxHomeFrag.setChecked(false)
             //申请悬浮窗权限
             PermissionHelper.requestSystemAlertWindow(requireContext()) {
                 // 悬浮窗权限授权后的回调
@@ -344,11 +344,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         if (isOn) {
             // 开启悬浮球
             sphereEnabled = true
-            binding.levitated.setImageResource(R.drawable.list_xuan_fil)
+            binding!!.levitated.setImageResource(R.drawable.list_xuan_fil)
         } else {
             // 关闭悬浮球
             sphereEnabled = false
-            binding.levitated.setImageResource(R.drawable.shape_icon_corner_radius_btn_dare_lauch)
+            binding!!.levitated.setImageResource(R.drawable.shape_icon_corner_radius_btn_dare_lauch)
         }
     }
 
