@@ -45,11 +45,10 @@ object AdConfigUtils {
     @JvmStatic
     fun isClassAvailable(className: String): Boolean = runCatching { Class.forName(className) }.isSuccess
 
-    @JvmStatic fun getRootView(activity: android.app.Activity): android.view.ViewGroup = activity.findViewById(android.R.id.content)
+    @JvmStatic fun getRootView(activity: android.app.Activity): android.view.ViewGroup = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!
     @JvmStatic fun createContainer(activity: android.app.Activity): android.view.ViewGroup = android.widget.FrameLayout(activity).also { getRootView(activity).addView(it) }
     @JvmStatic fun getAppName(context: android.content.Context): String = context.applicationInfo.loadLabel(context.packageManager).toString()
     @JvmStatic fun getConfigValue(context: android.content.Context, name: String): String = runCatching { context.packageManager.getApplicationInfo(context.packageName, android.content.pm.PackageManager.GET_META_DATA).metaData?.getString(name) }.getOrNull() ?: ""
-    @JvmStatic fun getUmengChannel(context: android.content.Context): String = getConfigValue(context, "UMENG_CHANNEL")
     @JvmStatic fun getAndroidId(): String = AppPrefs.getString("android_id", "")
     @JvmStatic fun getOaid(): String = AppPrefs.getString("OAID", "")
     @JvmStatic fun isDebugMode(): Boolean = Logger2.isDebug

@@ -21,6 +21,7 @@ object AdapterHolder {
     fun loadAdapter(className: String): AdController? = runCatching {
         val clazz = Class.forName(className)
         (runCatching { clazz.getField("INSTANCE").get(null) }.getOrNull()
+            ?: runCatching { clazz.getField("Companion").get(null).let { it.javaClass.getMethod("getInstance").invoke(it) } }.getOrNull()
             ?: clazz.getDeclaredConstructor().newInstance()) as AdController
     }.onFailure { Logger2.e(this, "loadAdapter $className: $it") }.getOrNull()
 }

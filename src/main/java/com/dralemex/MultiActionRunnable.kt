@@ -37,7 +37,7 @@ class MultiActionRunnable(
             // Writes the picker's value into the shared IntRef only after updatePickerValue has
             // run.
             0 -> {
-                (target as TimerActivity).updatePickerValue(param1 as NumberPicker)
+                (target as TimerActivity).styleNumberPicker(param1 as NumberPicker)
                 (param2 as Ref.IntRef).element = param1.value
             }
 
@@ -71,7 +71,7 @@ class MultiActionRunnable(
                 window.setBackgroundDrawable(ColorDrawable(0))
                 window.isTouchable = true
                 window.isOutsideTouchable = true
-                val tvMessage: TextView = window.contentView.findViewById<TextView>(R.id.tv_message)
+                val tvMessage: TextView = window.contentView.findViewById<TextView>(R.id.tv_message)!!
                 tvMessage.text = notificationMessage
                 window.showAtLocation(rootView, Gravity.TOP, 0, 0)
                 // The callbacks receive the window so the popup can be tied to this activity's

@@ -44,7 +44,7 @@ class RewardAdListener(
 
         Logger2.logDebug("MotivationalVideoAd", "onAdClose:  ")
         // 未获得奖励时提示用户并取消对应选项
-        if (callback != null) {
+        if (callback is HomeAdCallback) {
             // rewardValid is set by onRewardArrived, so a close before any reward arrives reads
             // whatever value the last ad left there.
             val rewardValid = RewardVideoState.rewardGranted
@@ -56,7 +56,7 @@ class RewardAdListener(
             when (homeCallback.type) {
                 0 -> if (!rewardValid) {
                     ToastUtils.show(fragment.requireContext(), 1, "观看广告开启悬浮球")
-                    fragment.updateFloatingBallSwitch(false)
+                    fragment.setSphereState(false)
                 }
                 else -> if (!rewardValid) {
                     ToastUtils.show(fragment.requireContext(), 1, "观看广告解锁壁纸锁屏")
@@ -66,7 +66,7 @@ class RewardAdListener(
         }
         // The action runs only once a valid reward has arrived and the ad is closed.
         if (RewardVideoState.rewardGranted && callback != null) {
-            (callback as HomeAdCallback).performAction()  // 广告关闭后执行回调
+            callback.performAction()  // 广告关闭后执行回调
         }
         // Destroy is only reached here, after the reward checks and callback have used the ad.
         rewardAd.mediationManager.destroy()
@@ -81,7 +81,7 @@ class RewardAdListener(
 
         // An error still runs the action, even without a valid reward.
         if (callback != null) {
-            (callback as HomeAdCallback).performAction()  // 广告出错也执行回调
+            callback.performAction()  // 广告出错也执行回调
         }
     }
 

@@ -85,7 +85,7 @@ class SplashAdListenerImpl(
                     val configValue = adManager.queryKeyValue("lowValueUser")
                     if (priceFloat < configValue) {
                         CoroutineLauncher.launch(false, { AdConfigManager.shieldRecord(LowLtvRequest("lowLtv")) }, 3)
-                        LiveEventBus.get("risk_event").post(true)
+                        LiveEventBus.get<Boolean>("risk_event").post(true)
                     }
                 }
             }
