@@ -14,10 +14,9 @@ import com.dralemex.R
 import com.dralemex.ToastUtils
 import com.dralemex.applyStatusBarStyle
 import com.quavavio.dralemex.databinding.ActivityLightBinding
-import com.quavavio.dralemex.splash.vm.MainViewModel
 
 class LightActivity : BaseActivity<ActivityLightBinding>() {
-    private val viewModel by viewModels<MainViewModel>()
+    override val viewModel by viewModels<BaseViewModel>()
 
     private lateinit var cameraManager: CameraManager
     /**
@@ -28,7 +27,7 @@ class LightActivity : BaseActivity<ActivityLightBinding>() {
     private var torchOn = false
     private val errorMessage = "闪光灯出错"
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    fun provideViewModel(): BaseViewModel = viewModel
 
     override fun getBottomBar(): View = binding.root
 
