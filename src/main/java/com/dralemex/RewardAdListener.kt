@@ -60,7 +60,7 @@ class RewardAdListener(
                 }
                 else -> if (!rewardValid) {
                     ToastUtils.show(fragment.requireContext(), 1, "观看广告解锁壁纸锁屏")
-                    (fragment.binding!! as FragmentHomeBinding).clickDesktopCheckBoxHomeFrag.isChecked = false
+                    FragmentHomeBinding.bind(fragment.requireView()).clickDesktopCheckBoxHomeFrag.isChecked = false
                 }
             }
         }
