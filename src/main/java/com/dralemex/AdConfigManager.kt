@@ -32,4 +32,33 @@ object AdConfigManager {
         Logger2.log(this, "shieldRecord: $request ${response.code()}")
         return response.body()?.data
     }
+
+    fun getConfigLazy(): AdConfigHolder = api
+
+    /**
+     * 广告配置（A1，带签名与 token，见 TokenFetchLambda）；请求失败时为 null。
+     */
+    suspend fun requestAdConfig(): AdConfigResponse? = runCatching {
+        val oaid = kotlin.jvm.internal.Ref.ObjectRef<String>().apply { element = AppPrefs.getString("OAID", "") }
+        TokenFetchLambda(oaid).invoke().body()?.data
+    }.onFailure { Logger2.error(this, "requestAdConfig: $it") }.getOrNull()
+
+    /**
+     * 协议链接（A2）存入 AppConfig.policyLinks 与 PRIVACY_POLICY；广告位（A3）存入 ad_location，
+     * 取不到时广告位用清单 meta-data 的 AD_*；行为阈值（A8）存入 BEHAVIOR。
+     */
+    suspend fun policyLinks() = runCatching {
+        configFetchCoroutine().body()?.data?.let {
+            AppConfig.policyLinks = it
+            AppPrefs.putString(Gson().toJson(it), "PRIVACY_POLICY")
+        }
+    }.onFailure { Logger2.error(this, "policyLinks: $it") }
+
+    suspend fun loadServerConfig() {
+        policyLinks()
+        runCatching {
+            FetchResponseLambda().invoke().body()?.data?.let { AppPrefs.putString(Gson().toJson(it), "ad_location") }
+            ResponseRequest().body()?.data?.let { AppPrefs.putString(Gson().toJson(it), "BEHAVIOR") }
+        }.onFailure { Logger2.error(this, "loadServerConfig: $it") }
+    }
 }
