@@ -64,16 +64,14 @@ object AdShowCounter   {
                                 this,
                                 "广告展示次数达到目标: ${adType.type} = $newCount"
                             )
-                            val request = ActivationRequest().let { request ->
-                                AppPrefs.buildRequest(
-                                    request,
+                            val request = ApiRequest().let { request ->
+                                request.withTrack(
                                     "AD_UP",
-                                    adUpThreshold,
-                                    9
+                                    adUpThreshold
                                 )
 
                             }
-                            val result = AdReporter.instance.sendBehavior(request)
+                            val result = AdConfigManager.instance.sendBehavior(request)
                             // Only a non-null reply marks the report done, so a failed send is
                             // retried on each later show while the count stays at or above the
                             // target.
