@@ -1,7 +1,10 @@
 package com.dralemex
 
 import android.content.pm.ApplicationInfo
+import android.net.ConnectivityManager
 import com.dream.baselib.base.BaseApplication
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.quavavio.dralemex.NetworkMonitor
 import com.orhanobut.logger.AndroidLogAdapter
 import com.orhanobut.logger.Logger
 
@@ -16,6 +19,9 @@ class App : BaseApplication() {
         Logger2.isDebug = (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
         Logger.addLogAdapter(AndroidLogAdapter())
         registerActivityLifecycleCallbacks(AppLifecycleCallbacks())
+        LiveEventBus.get<Boolean>("app_background").observeForever { FloatBallActions.dispatch(it, "app_background") }
+        NetworkMonitor.connectivityManager = getSystemService(ConnectivityManager::class.java)
+        NetworkMonitor.connectivityManager.registerDefaultNetworkCallback(NetworkStateCallback())
         NetworkClient.init(this)
     }
 }

@@ -9,6 +9,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 class AppLifecycleCallbacks : Application.ActivityLifecycleCallbacks{
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         Logger2.log(this@AppLifecycleCallbacks, "Activity创建: ${activity.javaClass.simpleName}")
+        AppState.activityRefs.add(java.lang.ref.WeakReference(activity))
     }
 
     override fun onActivityDestroyed(activity: Activity) {

@@ -17,5 +17,6 @@ object NetworkState {
         val manager = AppContextHolder.globalContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val capabilities = manager.getNetworkCapabilities(manager.activeNetwork)
         stateHolder.set(capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true)
+        com.quavavio.dralemex.NetworkMonitor.instance.checkConnection()
     }
 }

@@ -1,6 +1,7 @@
 package com.dralemex
 
 import com.dream.common.broadcast.RiskReceiver
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * checkUsb runs each time the returned block is invoked, not when it is created.

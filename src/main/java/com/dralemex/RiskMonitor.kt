@@ -2,6 +2,7 @@ package com.dralemex
 
 import android.provider.Settings
 import com.jeremyliao.liveeventbus.LiveEventBus
+import kotlinx.coroutines.withTimeoutOrNull
 
 object RiskMonitor {
     // Set once the risk event has been posted in this process
@@ -10,10 +11,10 @@ object RiskMonitor {
 
     suspend fun checkUsbStatus(): Boolean {
         val isAdbEnabled =
-            Settings.Secure.getInt(AppGlobals.getContext().contentResolver, Settings.Global.ADB_ENABLED, 0) == 1
+            Settings.Secure.getInt(AppContextHolder.getContext().contentResolver, Settings.Global.ADB_ENABLED, 0) == 1
         Logger2.log(this, "checkUsb isAdbEnabled:  $isAdbEnabled")
         // Gives up and yields null when the USB state is not known within 500 ms
-        val usbState = Coroutines.runWithTimeout(500L) { UsbState.read() }
+        val usbState = withTimeoutOrNull(500L) { UsbState.read() }
         Logger2.log(this, "checkUsb:  $usbState")
         Logger2.log(LocalFileLogger.getInstance(), "checkUsb:  $usbState")
         if (usbState?.usbDetected == true || isAdbEnabled) {
@@ -27,9 +28,9 @@ object RiskMonitor {
     }
 
     suspend fun checkVpnStatus(): Boolean {
-        val isVpnConnected = AppUtils.isVpnConnected(AppGlobals.getContext())
-        val localProxyReachable = AppUtils.isLocalProxyReachable()
-        val isProxy = AppUtils.isGlobalProxySet()
+        val isVpnConnected = AdConfigUtils.isVpnConnected(AppContextHolder.getContext())
+        val localProxyReachable = AdConfigUtils.isLocalProxyReachable()
+        val isProxy = AdConfigUtils.isGlobalProxySet()
         Logger2.log(this, "onReceive: vpn $isVpnConnected $localProxyReachable $isProxy")
         if (isVpnConnected || localProxyReachable || isProxy) {
             AdConfigManager.shieldRecord(LowLtvRequest("vpnFront"))
@@ -39,14 +40,14 @@ object RiskMonitor {
 
     @JvmStatic
     fun reportRiskEvent() {
-        if (AppUtils.isRiskCheckDisabled()) {
+        if (AdConfigUtils.isRiskCheckDisabled()) {
             return
         }
         if (riskReported) return
         val now = System.currentTimeMillis()
         AppPrefs.put(now, "risk_flag_timestamp")
         AppPrefs.put(true, "risk_flag_value")
-        Logger2.log(this, "隐私风控: ${AppUtils.formatTime(now)}")
+        Logger2.log(this, "隐私风控: ${AdConfigUtils.formatTime(now)}")
         LiveEventBus.get<Boolean>("risk_event").postAcrossProcess(true)
         riskReported = true
     }

@@ -4,6 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
+import com.dralemex.Logger2;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -1,0 +1,77 @@
+package com.dralemex
+
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.provider.Settings
+import com.dream.common.adn.AdManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import server.MakerServer
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class RiskControlTest {
+    private lateinit var server: MakerServer
+
+    @Before
+    fun startServer() {
+        FakeAndroidKeyStore.install()
+        server = MakerServer.start(0, File("stubs/server/maker-server.json"), null)
+        NetworkClient.build(server.baseUrl())
+        RiskMonitor.riskReported = false
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun idleUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun adbAndVpnAreRecordedAndTheVpnSetsTheRiskFlag() {
+        val app = RuntimeEnvironment.getApplication()
+        AdManager.init(app, false) {}
+        assertEquals(false, AdManager.riskFlag)
+        Settings.Global.putInt(app.contentResolver, Settings.Global.ADB_ENABLED, 1)
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val vpn = ShadowNetworkCapabilities.newInstance()
+        shadowOf(vpn).addTransportType(NetworkCapabilities.TRANSPORT_VPN)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, vpn)
+
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION).setPackage(app.packageName))
+        idleUntil { AdManager.riskFlag && server.records("shield").size >= 2 }
+
+        val types = server.records("shield").map { it.get("type").asString }
+        assertTrue(types.toString(), types.containsAll(listOf("usb", "vpnFront")))
+        assertTrue(AdManager.riskFlag)
+        assertEquals(true, AppPrefs.getBoolean("risk_flag_value", false))
+    }
+
+    @Test
+    fun aCleanDeviceSendsNoRecordAndNoRiskEvent() {
+        val app = RuntimeEnvironment.getApplication()
+        AppPrefs.mmkv!!.removeValueForKey("risk_flag_value")
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION).setPackage(app.packageName))
+        // the USB read gives up after 500 ms
+        idleUntil(1500) { false }
+        assertEquals(emptyList<Any>(), server.records("shield"))
+        assertEquals(false, AppPrefs.getBoolean("risk_flag_value", false))
+    }
+}
