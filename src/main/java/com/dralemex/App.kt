@@ -19,6 +19,7 @@ class App : BaseApplication() {
         Logger2.isDebug = (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
         Logger.addLogAdapter(AndroidLogAdapter())
         registerActivityLifecycleCallbacks(AppLifecycleCallbacks())
+        LiveEventBus.config().setContext(this)
         LiveEventBus.get<Boolean>("app_background").observeForever { FloatBallActions.dispatch(it, "app_background") }
         NetworkMonitor.connectivityManager = getSystemService(ConnectivityManager::class.java)
         NetworkMonitor.connectivityManager.registerDefaultNetworkCallback(NetworkStateCallback())

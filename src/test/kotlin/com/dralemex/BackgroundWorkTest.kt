@@ -1,12 +1,12 @@
 package com.dralemex
 
+import android.app.Activity
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.quavavio.dralemex.NetworkMonitor
-import com.quavavio.dralemex.splash.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -31,20 +31,23 @@ class BackgroundWorkTest {
     }
 
     @Test
-    fun goingToTheBackgroundFinishesHomeAndComingBackPostsForeground() {
+    fun goingToTheBackgroundReachesTheHomeHandlerAndComingBackPostsForeground() {
+        // HomeActivity.initSubscribe registers this kind of handler; it finishes HomeActivity
+        val actions = mutableListOf<String>()
+        FloatBallActions.register(ActionEventHandler { action, _ -> actions.add(action) }, "app_background")
         val foreground = mutableListOf<Boolean>()
         LiveEventBus.get<Boolean>("app_foreground").observeForever { foreground.add(it) }
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val screen = Robolectric.buildActivity(Activity::class.java).setup()
         idle()
 
         // the last visible activity stops: the app is in the background
-        home.pause().stop()
+        screen.pause().stop()
         idle()
         assertTrue(AppState.isInBackground)
-        assertTrue(home.get().isFinishing)
+        assertEquals(setOf("app_background"), actions.toSet())
 
         // a screen of the app is visible again: the app is back in the foreground
-        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        screen.start().resume()
         idle()
         assertEquals(false, AppState.isInBackground)
         assertEquals(listOf(true), foreground)

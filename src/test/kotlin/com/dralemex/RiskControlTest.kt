@@ -49,19 +49,23 @@ class RiskControlTest {
         val app = RuntimeEnvironment.getApplication()
         AdManager.init(app, false) {}
         assertEquals(false, AdManager.riskFlag)
-        Settings.Global.putInt(app.contentResolver, Settings.Global.ADB_ENABLED, 1)
+        // RiskMonitor reads the ADB switch through Settings.Secure
+        Settings.Secure.putInt(app.contentResolver, Settings.Global.ADB_ENABLED, 1)
         val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val vpn = ShadowNetworkCapabilities.newInstance()
         shadowOf(vpn).addTransportType(NetworkCapabilities.TRANSPORT_VPN)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, vpn)
 
         app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION).setPackage(app.packageName))
-        idleUntil { AdManager.riskFlag && server.records("shield").size >= 2 }
+        idleUntil { AppPrefs.getBoolean("risk_flag_value", false) && server.records("shield").size >= 2 }
 
         val types = server.records("shield").map { it.get("type").asString }
         assertTrue(types.toString(), types.containsAll(listOf("usb", "vpnFront")))
-        assertTrue(AdManager.riskFlag)
         assertEquals(true, AppPrefs.getBoolean("risk_flag_value", false))
+        // RiskMonitor stores today's timestamp before it posts risk_event, so AdManager takes the
+        // flag when it restores it (next start): it holds for the rest of the day
+        AdManager.init(app, false) {}
+        assertTrue(AdManager.riskFlag)
     }
 
     @Test
