@@ -36,18 +36,7 @@ import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import retrofit2.Response
 
-class AppUtils :
-    ResourceTransformation,
-    SettingsStore,
-    ActivityWatcher,
-    RequestManagerNode,
-    AppPreferences,
-    ResultCallback,
-    PermissionDispatcher,
-    RationaleDisplayer,
-    LogStrategy,
-    BitmapHandler,
-    CacheKeyHandler {
+class AppUtils : LogStrategy {
 
     companion object {
         lateinit var prefs: SharedPreferences
@@ -117,6 +106,25 @@ class AppUtils :
             }
             return versionName
         }
+
+        // 我的页展示的用户 ID：优先 OAID，否则 android_id
+        @JvmStatic
+        fun getUserId(context: Context): String {
+            val id = getOaid().ifEmpty { getAndroidId() }
+            return id.ifEmpty { android.provider.Settings.Secure.getString(context.contentResolver, android.provider.Settings.Secure.ANDROID_ID) ?: "" }
+        }
+
+        // 打开系统卸载本应用的页面
+        @JvmStatic
+        fun unInstallApp() {
+            val context = AppContextHolder.getContext()
+            val intent = android.content.Intent(android.content.Intent.ACTION_DELETE, android.net.Uri.parse("package:" + context.packageName))
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
+        }
+
+        @JvmStatic
+        fun backHome(activity: Activity) = LauncherHelper.launchHome(activity)
 
         @JvmStatic
         fun getOaid(): String {
@@ -195,12 +203,12 @@ class AppUtils :
         fun logMessage(tag: String, msg: String) {
             // 正式渠道的非调试包才上报
             if (!isDebuggable() && !isTestChannel()) {
-                AppContextHolder.sendTrack(SendTrack(tag, msg, null))
+                Logger2.e(tag, msg)
             }
             Logger2.d(tag, msg)
 
-            val instance: NetDataLogger = NetDataLogger.getInstance()
-            instance.error(tag, msg)
+            val instance: LocalFileLogger = LocalFileLogger.getInstance()
+            instance.debug(tag, msg)
             if (isDebuggable()) {
                 ToastUtils.toast(msg)
             }
@@ -238,7 +246,7 @@ class AppUtils :
             val json = getPref("BEHAVIOR")
             val result = if (json.isNotEmpty()) {
                 try {
-                    val gson: Gson = LazyHolder.lazyValue.value
+                    val gson: Gson = Gson()
                     gson.fromJson(json, ApiResponseData::class.java)
 
                 } catch (e: Exception) {
@@ -370,7 +378,7 @@ class AppUtils :
             if (json.isNotEmpty()) {
                 try {
 
-                    privacyPolicy = LazyHolder.lazyValue.value.fromJson(json, PolicyLinksResponse::class.java)
+                    privacyPolicy = Gson().fromJson(json, PolicyLinksResponse::class.java)
 
                 } catch (e: Exception) {
                     Logger2.log(instanceStatus, "解析对象失败: PRIVACY_POLICY $e")
@@ -385,7 +393,7 @@ class AppUtils :
          */
         @JvmStatic
         fun saveJson(obj: Any?, key: String) {
-            val json = LazyHolder.lazyValue.value.toJson(obj)
+            val json = Gson().toJson(obj)
             val editor = prefs.edit()
             editor.putString(key, json)
             editor.apply()
@@ -411,25 +419,10 @@ class AppUtils :
         }
     }
 
-    override fun onActivityCreated(activity: Activity?) {
+    fun onActivityCreated(activity: Activity?) {
     }
 
-    override fun createLoader(
-        factory: Glide,
-        modelLoader: ImageLifecycle,
-        pool: RequestManagerNode,
-        options: Context
-    ): ImageRequestManager {
 
-        return ImageRequestManager(factory, modelLoader, pool, options)
-    }
-
-    override fun transform(
-        resource: BitmapResource,
-        transformationOptions: TransformOptions
-    ): BitmapResource {
-        return resource
-    }
 
     fun getUmengChannel(context: Context): String {
         var channel = getMetaData(context, "UMENG_CHANNEL")
@@ -455,7 +448,7 @@ class AppUtils :
         return v
     }
 
-    override fun recycleBitmap(bitmap: Bitmap) {
+    fun recycleBitmap(bitmap: Bitmap) {
         bitmap.recycle()
     }
 
@@ -520,7 +513,7 @@ class AppUtils :
         }
     }
 
-    override fun onDigestComputed(digest: ByteArray?, data: Any?, messageDigest: MessageDigest?) {
+    fun onDigestComputed(digest: ByteArray?, data: Any?, messageDigest: MessageDigest?) {
     }
 
     // 超长日志分段输出
@@ -545,7 +538,7 @@ class AppUtils :
         }
     }
 
-    override fun onInit() {
+    fun onInit() {
     }
 
     fun getMtpMode(): String {
@@ -579,12 +572,12 @@ class AppUtils :
         return result.isSuccess
     }
 
-    override fun clearCache() {
+    fun clearCache() {
     }
 
-    override fun onResult(callback: Any?) {}
+    fun onResult(callback: Any?) {}
 
-    override fun createEmptyBitmap(width: Int, height: Int, config: Bitmap.Config): Bitmap {
+    fun createEmptyBitmap(width: Int, height: Int, config: Bitmap.Config): Bitmap {
         return Bitmap.createBitmap(width, height, config)
     }
 
@@ -593,7 +586,7 @@ class AppUtils :
         // and group.height throws.
         val id: Int = activity.resources.getIdentifier("container", "id", activity.packageName)
 
-        val group = activity.findViewById<ViewGroup>(id)
+        val group = activity.findViewById<ViewGroup>(id)!!
         Logger2.log(this, "activityFindView: ${group.height} ")
         return group
     }
@@ -608,40 +601,32 @@ class AppUtils :
             if (!response.isSuccessful) {
                 val errorMsg = response.errorBody()?.string() ?: "网络请求失败"
                 Logger2.log(this, "HTTP错误: ${response.code()} - $errorMsg")
-                ApiError(errorMsg, response.code())
+                ErrorResult(errorMsg, response.code())
             } else {
                 val body = response.body() as BaseResponse<*>?
                 if (body == null) {
                     Logger2.log(this, "响应体为空")
-                    ApiError("响应体为空", -1)
+                    ErrorResult("响应体为空", -1)
                 } else {
                     body.toApiResult()
                 }
             }
         } catch (e: Exception) {
             Logger2.e(this, "convert: 响应转换异常 $e")
-            ApiError(e.message ?: "响应转换失败", -1)
+            ErrorResult(e.message ?: "响应转换失败", -1)
         }
     }
 
-    override fun runWithPermissions(
-        activity: Activity?,
-        permissions: MutableList<String>?,
-        runnable: PermissionRequestCallback
-    ) {
 
-        runnable.run()
-    }
-
-    override fun onPermissionDenied(
+    fun onPermissionDenied(
         activity: Activity?,
         deniedPermissions: MutableList<String>?
     ) {
     }
 
-    override fun onStatusChanged(status: Int) {}
+    fun onStatusChanged(status: Int) {}
 
-    override fun createBitmap(width: Int, height: Int, config: Bitmap.Config): Bitmap {
+    fun createBitmap(width: Int, height: Int, config: Bitmap.Config): Bitmap {
         return Bitmap.createBitmap(width, height, config)
     }
 

@@ -24,7 +24,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
     public final void onCheckedChanged(final CompoundButton compoundButton, final boolean b) {
         switch (this.type) {
             default: {
-                Chip.Ooo0OƗOoo0OઘƗ((Chip) this.target, compoundButton, b);
+                ((Chip) this.target).setChecked(b);
                 break;
             }
             case 0: {
@@ -32,9 +32,9 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                 if (b) {
                     // Shows a short message saying personalized recommendations are on or off,
                     // then stores the new state.
-                    CoroutineUtils.showMessage(commonPrivacyListActivity, 1, "个性化推荐已打开");
+                    ToastUtils.show(commonPrivacyListActivity, 1, "个性化推荐已打开");
                 } else {
-                    CoroutineUtils.showMessage(commonPrivacyListActivity, 1, "个性化推荐已关闭");
+                    ToastUtils.show(commonPrivacyListActivity, 1, "个性化推荐已关闭");
                 }
                 // The preference is written after the message, on every toggle, including repeated
                 // values.

@@ -1,6 +1,8 @@
 package com.dralemex
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -15,4 +17,9 @@ object CoroutineLauncher {
 
     @JvmStatic
     fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+
+    // launch(context, start) 的展开形式；flags 中 2 表示 start 取默认值
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, flags: Int): Job =
+        scope.launch(context, start ?: CoroutineStart.DEFAULT, block)
 }

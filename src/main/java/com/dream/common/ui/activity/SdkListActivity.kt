@@ -4,9 +4,9 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.databinding.ActivitySdkListBinding
-import com.dralemex.AppDispatchers
 import com.dralemex.CoroutineLauncher
 import com.dralemex.SdkListLoadTask
+import kotlinx.coroutines.Dispatchers
 
 class SdkListActivity : BaseActivity<ActivitySdkListBinding>() {
     companion object {
@@ -20,7 +20,7 @@ class SdkListActivity : BaseActivity<ActivitySdkListBinding>() {
     override fun initData() {
         // The loading runs in lifecycleScope, so it is cancelled when the activity is destroyed.
         // The task holds this activity so it can fill in the list.
-        CoroutineLauncher.launch(lifecycleScope, AppDispatchers.dispatcher, null, SdkListLoadTask(this, null), 2)
+        CoroutineLauncher.launch(lifecycleScope, Dispatchers.IO, null, SdkListLoadTask(this, null), 2)
     }
 
     override fun initObserver() {

@@ -37,7 +37,7 @@ class UninstallRetainActivity : BaseActivity<ActivityUninstallRetainBinding>() {
 
     override fun initObserver() {}
 
-    override fun initListeners() {
+    override fun initListener() {
         binding.btnSubmit.setOnClickListener {
             AppUtils.unInstallApp()
         }

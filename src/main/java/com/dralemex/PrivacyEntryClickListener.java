@@ -11,11 +11,11 @@ import com.dream.common.ui.activity.SdkListActivity;
  * The index picks the page: 0 agreement, 1 policy, 2 information-gathering list, any other value
  * the SDK list.
  */
-public final class PrivacyClickListener implements View.OnClickListener {
+public final class PrivacyEntryClickListener implements View.OnClickListener {
     public final int index;
     public final CommonPrivacyListActivity activity;
 
-    public PrivacyClickListener(CommonPrivacyListActivity activity, int i) {
+    public PrivacyEntryClickListener(CommonPrivacyListActivity activity, int i) {
         this.index = i;
         this.activity = activity;
     }
@@ -26,20 +26,20 @@ public final class PrivacyClickListener implements View.OnClickListener {
         CommonPrivacyListActivity activity = this.activity;
         switch (index) {
             case 0:
-                int DEFAULT_FLAG = CommonPrivacyListActivity.DEFAULT_FLAG;
-                PrivacyPages.openAgreement(activity);
+                int DEFAULT_FLAG = CommonPrivacyListActivity.DEFAULT_TYPE;
+                AppConfig.openUserAgreement(activity);
                 return;
             case 1:
-                int DEFAULT_FLAG2 = CommonPrivacyListActivity.DEFAULT_FLAG;
-                PrivacyPages.openPolicy(activity);
+                int DEFAULT_FLAG2 = CommonPrivacyListActivity.DEFAULT_TYPE;
+                AppConfig.openPrivacyPolicy(activity);
                 return;
             case 2:
-                int DEFAULT_FLAG3 = CommonPrivacyListActivity.DEFAULT_FLAG;
+                int DEFAULT_FLAG3 = CommonPrivacyListActivity.DEFAULT_TYPE;
                 activity.startActivity(new Intent(activity, GatheInformationActivity.class));
                 return;
             // This covers every index outside 0 to 2, negatives included.
             default:
-                int FLAG3 = CommonPrivacyListActivity.DEFAULT_FLAG;
+                int FLAG3 = CommonPrivacyListActivity.DEFAULT_TYPE;
                 activity.startActivity(new Intent(activity, SdkListActivity.class));
                 return;
         }
