@@ -4,7 +4,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.hardware.camera2.CameraManager
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.dralemex.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class LightActivityTest {
 
-    private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+    private val context = RuntimeEnvironment.getApplication()
 
     @Test
     fun torchGoesOnAndOff() {
@@ -29,8 +29,8 @@ class LightActivityTest {
         val cameraManager = controller.get().getSystemService(CameraManager::class.java)
         shadowOf(cameraManager).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
         val activity = controller.setup().get()
-        val light = activity.findViewById<View>(R.id.light)
-        val glow = activity.findViewById<View>(R.id.lightHikari)
+        val light = activity.requireViewById<View>(R.id.light)
+        val glow = activity.requireViewById<View>(R.id.lightHikari)
 
         light.performClick()
         assertTrue(shadowOf(cameraManager).getTorchMode("0"))
@@ -45,7 +45,7 @@ class LightActivityTest {
     fun withoutFlashTheSwitchIsOffWithMessage() {
         shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, false)
         val activity = Robolectric.buildActivity(LightActivity::class.java, Intent(context, LightActivity::class.java)).setup().get()
-        assertFalse(activity.findViewById<View>(R.id.light).isEnabled)
+        assertFalse(activity.requireViewById<View>(R.id.light).isEnabled)
         assertEquals("闪光灯出错", ShadowToast.getTextOfLatestToast())
     }
 }
