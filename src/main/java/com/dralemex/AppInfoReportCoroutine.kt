@@ -12,13 +12,13 @@ suspend fun AppInfoActivity.reportAppInfo(
     debuggable: Boolean,
     umengChannel: String,
     mtpMode: String,
-    awaitReceiver: MtpReceiverResult,
+    awaitReceiver: Any?,
     orDefault: Boolean,
     readText: String
 ) {
     val tvContent = getBinding().tvContent
 
-    val appConfig = AdManager.getAdConfig()
+    val appConfig = AdManager.adConfig
     // Pretty printing puts each config field on its own line in the text view.
     val appConfigValue = Gson().newBuilder().setPrettyPrinting().create().toJson(appConfig)
 
@@ -39,17 +39,17 @@ suspend fun AppInfoActivity.reportAppInfo(
                 渠道         
                             $umengChannel  测试渠道触发风险,风险总控不受影响 
                 风险总控      
-                            ${AdManager.getRiskFlag()} ----- 为true不显示广告
+                            ${AdManager.riskFlag} ----- 为true不显示广告
                     adb
                     mtp     
                     mtpMode $mtpMode
                             $awaitReceiver          
                     vpn     
-                            ${VpnChecker.isVpnActive(AppContextProvider.getContext())}
+                            ${AppUtils.isVpnConnected(AppContextHolder.getContext())}
                     模拟器   
                             $orDefault  
                     隐私     
-                            ${WebActivity.isDebug}
+                            ${WebActivity.debugEnabled}
                     
     =========广告配置=======
                             $appConfigValue

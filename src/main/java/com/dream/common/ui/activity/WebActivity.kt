@@ -30,7 +30,7 @@ class WebActivity : BaseActivity<ActivityWebCommonBinding>() {
     }
 
     companion object {
-        var hasLoadedUrl = false
+        var debugEnabled = false
     }
 
     override fun initData() {
