@@ -18,7 +18,6 @@ public final class JsBridge {
         }
         // Cleared before reporting, so repeated calls during the report do nothing.
         this.canTrigger = false;
-        AppContextHolder holder = AppContextHolder.instance;
-        AppContextHolder.reportEvent(false, new BottomReachedTask(null), 3);
+        CoroutineLauncher.launch(false, new BottomReachedTask(null), 3);
     }
 }

@@ -2,6 +2,7 @@ package com.dralemex
 
 import com.dream.common.databinding.ActivityWebCommonBinding
 import com.dream.common.ui.activity.WebActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 
 class TitleLoader constructor(
@@ -13,14 +14,24 @@ class TitleLoader constructor(
      * If the selected link is null, the final load throws instead of loading a blank page.
      */
     override suspend fun invoke(top: CoroutineScope) {
-        AdReporter.instance.policyLinks()
+        AdConfigManager.policyLinks()
         // Exact string match; any other title loads the user agreement.
         if (title.element == "隐私政策") {
             url.element = AppConfig.policyLinks?.privacyPolicy
         } else {
             url.element = AppConfig.policyLinks?.userAgreement
         }
-        top.logDebugFor("initData: 重新请求加载${url.element} ")
-        (webActivity.viewBinding as ActivityWebCommonBinding).webView.loadUrl(url.element!!)
+        Logger2.logDebugFor(top, "initData: 重新请求加载${url.element} ")
+        (webActivity.getBinding() as ActivityWebCommonBinding).webView.loadUrl(url.element!!)
+    }
+
+    companion object {
+        // 重新请求协议链接并按页面标题加载，返回加载的链接
+        suspend fun load(url: String?, webActivity: WebActivity): String? {
+            val title = Ref.ObjectRef<String>().apply { element = webActivity.intent.getStringExtra("title") ?: "" }
+            val link = Ref.ObjectRef<String?>().apply { element = url }
+            kotlinx.coroutines.coroutineScope { TitleLoader(title, link, webActivity).invoke(this) }
+            return link.element
+        }
     }
 }

@@ -3,10 +3,11 @@ package com.dream.common.ui.activity
 import android.view.View
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.databinding.ActivityContactUsBinding
-import com.dralemex.AdApi
+import com.dralemex.AdConfigHolder
 import com.dralemex.DebouncedClickListener
 import com.dralemex.InputTextWatcher
 import com.dralemex.NetworkClient
+import com.dralemex.ToastUtils.toast
 import com.dralemex.ViewUtils
 
 class ContactUsActivity : BaseActivity<ActivityContactUsBinding>() {
@@ -19,7 +20,7 @@ class ContactUsActivity : BaseActivity<ActivityContactUsBinding>() {
      * null, construction throws and the screen never opens.
      */
     @Suppress("UNCHECKED_CAST")
-    private val contactApi = NetworkClient.retrofit?.create(AdApi::class.java)
+    private val contactApi = NetworkClient.retrofit?.create(AdConfigHolder::class.java)
         ?: throw IllegalStateException("NetworkClient未初始化")
     override fun initView() {
         ViewUtils.setGradientBackground(binding.btnSubmit, "#C8C8C9", 24f, null)
@@ -32,7 +33,7 @@ class ContactUsActivity : BaseActivity<ActivityContactUsBinding>() {
     override fun initListener() {
         // Clicks within 3000 ms of the previous accepted one are ignored, so repeated taps show
         // only one toast.
-        binding.btnSubmit.setOnClickListener(DebouncedClickListener(3000L, onClick = {
+        binding.btnSubmit.setOnClickListener(DebouncedClickListener(3000L, action = {
             val searchText = StringBuilder().apply {
                 append(binding.etFeedback.text.toString())
             }.toString()

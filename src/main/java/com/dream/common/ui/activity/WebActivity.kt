@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.databinding.ActivityWebCommonBinding
+import com.dralemex.AdConfigUtils
 import com.dralemex.AppUtils
 import com.dralemex.JsBridge
 import com.dralemex.Logger2
@@ -23,7 +24,7 @@ class WebActivity : BaseActivity<ActivityWebCommonBinding>() {
     var isTouching = false
     var isScrolling = false
 
-    val jsBridge = JsBridge().apply { isDebugEnabled = true }
+    val jsBridge = JsBridge().apply { canTrigger = true }
 
     init {
         System.currentTimeMillis()
@@ -36,7 +37,7 @@ class WebActivity : BaseActivity<ActivityWebCommonBinding>() {
     override fun initData() {
         var url = intent.getStringExtra("url")
         var title = intent.getStringExtra("title")
-        Logger2.log(className, "initData: ${AppUtils.getUmengChannel(this)} ")
+        Logger2.log(className, "initData: ${AdConfigUtils.getUmengChannel(this)} ")
         Logger2.log(className, "initData: $url ")
         binding.webView.setWebViewClient(WebClient(this))
         with(binding.webView.settings) {
@@ -46,7 +47,7 @@ class WebActivity : BaseActivity<ActivityWebCommonBinding>() {
 
         //配置触摸监听器
         binding.webView.setOnTouchListener(TouchListener(this))
-        if (AppUtils.isTestMode()) {
+        if (AppUtils.isTestChannel()) {
             url = "http://docs.example:8080/common.html?type=privacy_policy/hono/46"
             title = "测试"
             Logger2.logWithContext(this, "initData: 加载测试" + url + " ")
@@ -89,11 +90,11 @@ class WebActivity : BaseActivity<ActivityWebCommonBinding>() {
     override fun initObserver() {
     }
 
-    override fun getContentLayout(): ViewGroup {
+    override fun getContainer(): ViewGroup {
         return binding.main
     }
 
-    override fun initListeners() {
+    override fun initListener() {
 
     }
 }

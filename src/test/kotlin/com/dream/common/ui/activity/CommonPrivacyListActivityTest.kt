@@ -1,6 +1,7 @@
 package com.dream.common.ui.activity
 
 import android.content.Intent
+import appinfo.AppInfoActivity
 import android.os.Looper
 import android.view.View
 import com.dralemex.AppPrefs
@@ -89,6 +90,17 @@ class CommonPrivacyListActivityTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals("android.intent.action.oo00OOoooOOO00", intent.action)
         val target = activity.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
-        assertEquals("appinfo.AppInfoActivity", target)
+        assertEquals(AppInfoActivity::class.java.name, target)
+
+        // the debug page reports the app's version among its facts
+        val page = Robolectric.buildActivity(AppInfoActivity::class.java, intent).setup().get()
+        val content = page.getBinding().tvContent
+        val deadline = System.currentTimeMillis() + 5000
+        while (content.text.isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            idle()
+        }
+        assertTrue(content.text.contains("包名         com.dralemex"))
+        assertTrue(content.text.contains("1.0.0"))
     }
 }
