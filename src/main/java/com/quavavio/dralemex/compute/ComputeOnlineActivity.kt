@@ -3,7 +3,7 @@ package com.quavavio.dralemex.compute
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.dralemex.Calculator
-import com.dralemex.ClickBinder
+import com.dralemex.Utils
 import com.dralemex.ComputeOnlineClickListener
 import com.dralemex.ExpressionParser
 import com.dralemex.FunctionRule
@@ -129,43 +129,43 @@ class ComputeOnlineActivity : BaseActivity<ActivityComputeOnlineBinding>() {
     override fun initData() {}
 
     override fun initListener() {
-        // Each bindClick call wires one key and returns the binding used for the next key
-        (ClickBinder.bindClick(this, 0, getBinding().icHead.imgReturn) as ActivityComputeOnlineBinding)
-            .let { ClickBinder.bindClick(this, 1, it.icKeyboardScience.imgSwitch) as ActivityComputeOnlineBinding }
-            .let { ClickBinder.bindClick(this, 2, it.icKeyboardScience.imgAc) as ActivityComputeOnlineBinding }
-            .let { ClickBinder.bindClick(this, 13, it.icKeyboardScience.imgDel) as ActivityComputeOnlineBinding }
-            .let { ClickBinder.bindClick(this, 24, it.icKeyboardScience.imgDivided) as ActivityComputeOnlineBinding }
-            .let { ClickBinder.bindClick(this, 28, it.icKeyboardScience.imgMultiply) as ActivityComputeOnlineBinding }
-            .let { ClickBinder.bindClick(this, 29, it.icKeyboardScience.imgMinus) as ActivityComputeOnlineBinding }
+        // Each bindClickAndGetBinding call wires one key and returns the binding used for the next key
+        (Utils.bindClickAndGetBinding(this, 0, getBinding().icHead.imgReturn) as ActivityComputeOnlineBinding)
+            .let { Utils.bindClickAndGetBinding(this, 1, it.icKeyboardScience.imgSwitch) as ActivityComputeOnlineBinding }
+            .let { Utils.bindClickAndGetBinding(this, 2, it.icKeyboardScience.imgAc) as ActivityComputeOnlineBinding }
+            .let { Utils.bindClickAndGetBinding(this, 13, it.icKeyboardScience.imgDel) as ActivityComputeOnlineBinding }
+            .let { Utils.bindClickAndGetBinding(this, 24, it.icKeyboardScience.imgDivided) as ActivityComputeOnlineBinding }
+            .let { Utils.bindClickAndGetBinding(this, 28, it.icKeyboardScience.imgMultiply) as ActivityComputeOnlineBinding }
+            .let { Utils.bindClickAndGetBinding(this, 29, it.icKeyboardScience.imgMinus) as ActivityComputeOnlineBinding }
             .icKeyboardScience.imgAdd.setOnClickListener(ComputeOnlineClickListener(this, 0))
         // These four digit keys use ComputeOnlineClickListener directly, while the remaining
-        // digits go through ClickBinder.
+        // digits go through Utils.bindClickAndGetBinding.
         getBinding().icKeyboardScience.imgNine.setOnClickListener(ComputeOnlineClickListener(this, 1))
         getBinding().icKeyboardScience.imgEight.setOnClickListener(ComputeOnlineClickListener(this, 2))
         getBinding().icKeyboardScience.imgSeven.setOnClickListener(ComputeOnlineClickListener(this, 3))
         getBinding().icKeyboardScience.imgSix.setOnClickListener(ComputeOnlineClickListener(this, 4))
-        (ClickBinder.bindClick(this, 3, getBinding().icKeyboardScience.imgFive) as ActivityComputeOnlineBinding)
-            .let { ClickBinder.bindClick(this, 4, it.icKeyboardScience.imgFour) as ActivityComputeOnlineBinding }
-            .let { ClickBinder.bindClick(this, 5, it.icKeyboardScience.imgThree) as ActivityComputeOnlineBinding }
-            .let { ClickBinder.bindClick(this, 6, it.icKeyboardScience.imgTwo) as ActivityComputeOnlineBinding }
-            .let { ClickBinder.bindClick(this, 7, it.icKeyboardScience.imgOne) as ActivityComputeOnlineBinding }
-            .let { ClickBinder.bindClick(this, 8, it.icKeyboardScience.imgZero) as ActivityComputeOnlineBinding }
-            .let { ClickBinder.bindClick(this, 9, it.icKeyboardScience.imgDrop) as ActivityComputeOnlineBinding }
-            .let { ClickBinder.bindClick(this, 10, it.icKeyboardScience.imgKai) as ActivityComputeOnlineBinding }
-            .let { ClickBinder.bindClick(this, 11, it.icKeyboardScience.imgLeft) as ActivityComputeOnlineBinding }
-            .let { ClickBinder.bindClick(this, 12, it.icKeyboardScience.imgRight) as ActivityComputeOnlineBinding }
-            .let { ClickBinder.bindClick(this, 14, it.icKeyboardScience.imgIn) as ActivityComputeOnlineBinding }
-            .let { ClickBinder.bindClick(this, 15, it.icKeyboardScience.imgLog) as ActivityComputeOnlineBinding }
-            .let { ClickBinder.bindClick(this, 16, it.icKeyboardScience.imgXy) as ActivityComputeOnlineBinding }
-            .let { ClickBinder.bindClick(this, 17, it.icKeyboardScience.imgE) as ActivityComputeOnlineBinding }
-            .let { ClickBinder.bindClick(this, 18, it.icKeyboardScience.imgPa) as ActivityComputeOnlineBinding }
-            .let { ClickBinder.bindClick(this, 19, it.icKeyboardScience.imgXT) as ActivityComputeOnlineBinding }
-            .let { ClickBinder.bindClick(this, 20, it.icKeyboardScience.imgSin) as ActivityComputeOnlineBinding }
-            .let { ClickBinder.bindClick(this, 21, it.icKeyboardScience.imgCos) as ActivityComputeOnlineBinding }
-            .let { ClickBinder.bindClick(this, 22, it.icKeyboardScience.imgTan) as ActivityComputeOnlineBinding }
-            .let { ClickBinder.bindClick(this, 23, it.icKeyboardScience.imgXx) as ActivityComputeOnlineBinding }
-            .let { ClickBinder.bindClick(this, 25, it.icKeyboardScience.imgX) as ActivityComputeOnlineBinding }
-            .let { ClickBinder.bindClick(this, 26, it.icKeyboardScience.imgBaifen) as ActivityComputeOnlineBinding }
+        (Utils.bindClickAndGetBinding(this, 3, getBinding().icKeyboardScience.imgFive) as ActivityComputeOnlineBinding)
+            .let { Utils.bindClickAndGetBinding(this, 4, it.icKeyboardScience.imgFour) as ActivityComputeOnlineBinding }
+            .let { Utils.bindClickAndGetBinding(this, 5, it.icKeyboardScience.imgThree) as ActivityComputeOnlineBinding }
+            .let { Utils.bindClickAndGetBinding(this, 6, it.icKeyboardScience.imgTwo) as ActivityComputeOnlineBinding }
+            .let { Utils.bindClickAndGetBinding(this, 7, it.icKeyboardScience.imgOne) as ActivityComputeOnlineBinding }
+            .let { Utils.bindClickAndGetBinding(this, 8, it.icKeyboardScience.imgZero) as ActivityComputeOnlineBinding }
+            .let { Utils.bindClickAndGetBinding(this, 9, it.icKeyboardScience.imgDrop) as ActivityComputeOnlineBinding }
+            .let { Utils.bindClickAndGetBinding(this, 10, it.icKeyboardScience.imgKai) as ActivityComputeOnlineBinding }
+            .let { Utils.bindClickAndGetBinding(this, 11, it.icKeyboardScience.imgLeft) as ActivityComputeOnlineBinding }
+            .let { Utils.bindClickAndGetBinding(this, 12, it.icKeyboardScience.imgRight) as ActivityComputeOnlineBinding }
+            .let { Utils.bindClickAndGetBinding(this, 14, it.icKeyboardScience.imgIn) as ActivityComputeOnlineBinding }
+            .let { Utils.bindClickAndGetBinding(this, 15, it.icKeyboardScience.imgLog) as ActivityComputeOnlineBinding }
+            .let { Utils.bindClickAndGetBinding(this, 16, it.icKeyboardScience.imgXy) as ActivityComputeOnlineBinding }
+            .let { Utils.bindClickAndGetBinding(this, 17, it.icKeyboardScience.imgE) as ActivityComputeOnlineBinding }
+            .let { Utils.bindClickAndGetBinding(this, 18, it.icKeyboardScience.imgPa) as ActivityComputeOnlineBinding }
+            .let { Utils.bindClickAndGetBinding(this, 19, it.icKeyboardScience.imgXT) as ActivityComputeOnlineBinding }
+            .let { Utils.bindClickAndGetBinding(this, 20, it.icKeyboardScience.imgSin) as ActivityComputeOnlineBinding }
+            .let { Utils.bindClickAndGetBinding(this, 21, it.icKeyboardScience.imgCos) as ActivityComputeOnlineBinding }
+            .let { Utils.bindClickAndGetBinding(this, 22, it.icKeyboardScience.imgTan) as ActivityComputeOnlineBinding }
+            .let { Utils.bindClickAndGetBinding(this, 23, it.icKeyboardScience.imgXx) as ActivityComputeOnlineBinding }
+            .let { Utils.bindClickAndGetBinding(this, 25, it.icKeyboardScience.imgX) as ActivityComputeOnlineBinding }
+            .let { Utils.bindClickAndGetBinding(this, 26, it.icKeyboardScience.imgBaifen) as ActivityComputeOnlineBinding }
             .icKeyboardScience.imgEqual.setOnClickListener(KeypadClickListener(this, 27))
     }
 
