@@ -21,18 +21,18 @@ class SuspendedClockActivityTest {
         val activity = Robolectric.buildActivity(SuspendedClockActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val date = activity.findViewById<TextView>(R.id.tvDate).text.toString()
+        val date = activity.requireViewById<TextView>(R.id.tvDate).text.toString()
         assertTrue(date, date.matches(Regex("\\d{2}:\\d{2}:\\d{2}")))
-        val list = activity.findViewById<RecyclerView>(R.id.clockRly)
+        val list = activity.requireViewById<RecyclerView>(R.id.clockRly)
         list.measure(0, 0)
         list.layout(0, 0, 1080, 4000)
         assertEquals(8, list.adapter!!.itemCount)
-        val first = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvDate)
+        val first = list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<TextView>(R.id.tvDate)
         assertEquals(date, first.text.toString())
 
         // 每秒刷新
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
-        assertEquals(activity.timeFormat.format(java.util.Date()), activity.findViewById<TextView>(R.id.tvDate).text.toString())
+        assertEquals(activity.timeFormat.format(java.util.Date()), activity.requireViewById<TextView>(R.id.tvDate).text.toString())
         assertEquals(8, list.adapter!!.itemCount)
     }
 }

@@ -11,7 +11,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
 
 @RunWith(RobolectricTestRunner::class)
 class FloatingBallServiceTest {
@@ -22,13 +24,13 @@ class FloatingBallServiceTest {
         val controller = Robolectric.buildService(FloatingBallService::class.java).create()
         val service = controller.get()
         val windowManager = service.getSystemService(Context.WINDOW_SERVICE) as WindowManager
-        assertEquals(1, shadowOf(windowManager).views.count { it is ImageView })
+        assertEquals(1, Shadow.extract<ShadowWindowManagerImpl>(windowManager).views.count { it is ImageView })
         val notification = shadowOf(service).lastForegroundNotification
         assertEquals("悬浮球服务运行中", shadowOf(notification).contentTitle.toString())
         val manager = service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         assertEquals("FloatingBallChannel", manager.notificationChannels.single().id)
 
         controller.destroy()
-        assertTrue(shadowOf(windowManager).views.none { it is ImageView })
+        assertTrue(Shadow.extract<ShadowWindowManagerImpl>(windowManager).views.none { it is ImageView })
     }
 }

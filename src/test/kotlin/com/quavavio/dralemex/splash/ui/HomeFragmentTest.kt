@@ -45,7 +45,7 @@ class HomeFragmentTest {
     }
 
     private fun currentFragment(activity: HomeActivity): Fragment {
-        val host = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentNavi) as NavHostFragment
         return host.childFragmentManager.primaryNavigationFragment!!
     }
 
@@ -53,24 +53,24 @@ class HomeFragmentTest {
     fun switchingTabsShowsToolAndMineFragments() {
         val activity = launch()
         assertTrue(currentFragment(activity) is HomeFragment)
-        val nav = activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)
+        val nav = activity.requireViewById<BottomNavigationView>(R.id.bottomNavigation)
 
         nav.selectedItemId = nav.menu.getItem(1).itemId
         idle()
         assertTrue(currentFragment(activity) is ToolFragment)
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tool_10).visibility)
+        assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.tool_10).visibility)
 
         nav.selectedItemId = nav.menu.getItem(2).itemId
         idle()
         assertTrue(currentFragment(activity) is MineFragment)
-        assertEquals("一键锁屏", activity.findViewById<TextView>(R.id.user_name_tv_mine_frag).text.toString())
+        assertEquals("一键锁屏", activity.requireViewById<TextView>(R.id.user_name_tv_mine_frag).text.toString())
     }
 
     @Test
     fun lockWithAdminCallsLockNowAndWithoutAsksForAdmin() {
         // 未激活设备管理器：打开激活页
         val activity = launch()
-        activity.findViewById<View>(R.id.one_key_lock_screen_img_home_frag).performClick()
+        activity.requireViewById<View>(R.id.one_key_lock_screen_img_home_frag).performClick()
         idle()
         val request = shadowOf(activity).nextStartedActivity
         assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, request.action)
@@ -83,7 +83,7 @@ class HomeFragmentTest {
 
         // 已激活：直接锁屏
         grantAdmin(activity)
-        activity.findViewById<View>(R.id.one_key_lock_screen_img_home_frag).performClick()
+        activity.requireViewById<View>(R.id.one_key_lock_screen_img_home_frag).performClick()
         idle()
         assertTrue(keyguard.isKeyguardLocked)
     }
@@ -91,8 +91,8 @@ class HomeFragmentTest {
     @Test
     fun permissionBannerAsksOnePermissionAtATime() {
         val activity = launch()
-        val banner = activity.findViewById<View>(R.id.permission_prompt_container)
-        val detail = activity.findViewById<TextView>(R.id.permission_detail_text)
+        val banner = activity.requireViewById<View>(R.id.permission_prompt_container)
+        val detail = activity.requireViewById<TextView>(R.id.permission_detail_text)
         assertEquals(View.VISIBLE, banner.visibility)
         assertEquals("请前往开启[设备管理权限]", detail.text.toString())
 
@@ -110,7 +110,7 @@ class HomeFragmentTest {
     fun wallpaperCheckboxStartsTheLiveWallpaperChooser() {
         val activity = launch()
         grantAdmin(activity)
-        activity.findViewById<AppCompatCheckBox>(R.id.click_desktop_check_box_home_frag).performClick()
+        activity.requireViewById<AppCompatCheckBox>(R.id.click_desktop_check_box_home_frag).performClick()
         idle()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, intent.action)
@@ -124,7 +124,7 @@ class HomeFragmentTest {
     fun floatingBallCheckboxUnchecksAndAsksWithoutOverlayPermission() {
         ShadowSettings.setCanDrawOverlays(false)
         val activity = launch()
-        val box = activity.findViewById<AppCompatCheckBox>(R.id.levitated_sphere_check_box_home_frag)
+        val box = activity.requireViewById<AppCompatCheckBox>(R.id.levitated_sphere_check_box_home_frag)
         box.performClick()
         idle()
         assertFalse(box.isChecked)
