@@ -14,15 +14,15 @@ class CameraStateCallback(val activity: BaseActivity<*>, val mode: Int) : Camera
             0 -> {
                 val magnifyActivity = activity as MagnifyActivity
                 magnifyActivity.cameraDevice = camera
-                magnifyActivity.choosePreviewSize()
+                magnifyActivity.setupPreviewSize()
                 // The preview size is chosen before the 200 ms delayed task starts, so the task
                 // sees the camera and size already set.
-                magnifyActivity.binding.cameraPreview.postDelayed(MagnifyTask(magnifyActivity, 2), 200L)
+                magnifyActivity.binding.cameraPreview.postDelayed(MagnifyRunnable(magnifyActivity, 2), 200L)
             }
             else -> {
                 val protractorActivity = activity as ProtractorActivity
                 protractorActivity.cameraDevice = camera
-                protractorActivity.setupPreviewSize()
+                protractorActivity.choosePreviewSize()
                 protractorActivity.binding.cameraPreview.postDelayed(ProtractorTask(protractorActivity, 2), 200L)
             }
         }

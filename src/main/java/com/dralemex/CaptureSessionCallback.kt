@@ -14,7 +14,7 @@ import com.quavavio.dralemex.protractor.ProtractorActivity
  * - any other mode: [ProtractorActivity]
  */
 class CaptureSessionCallback(
-    val activity: BaseActivity,
+    val activity: BaseActivity<*>,
     val requestBuilder: CaptureRequest.Builder?,
     val mode: Int
 ) : CameraCaptureSession.StateCallback() {

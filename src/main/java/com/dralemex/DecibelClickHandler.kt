@@ -18,7 +18,7 @@ class DecibelClickHandler(
                 // The permission callback passes a Boolean; any other value throws here.
                 val isGranted = p1 as Boolean
                 if (isGranted) {
-                    activity.onPermissionGranted()
+                    activity.startRecording()
                 } else {
                     // Without the permission the activity closes rather than running.
                     activity.finish()

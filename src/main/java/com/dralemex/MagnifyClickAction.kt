@@ -111,7 +111,7 @@ class MagnifyClickAction(
             else -> {
                 // 结果为 true 时准备相机并监听预览 Surface，否则关闭页面
                 if (arg as Boolean) {
-                    activity.prepareCamera()
+                    activity.startBackgroundThread()
                     activity.binding.cameraPreview.holder.addCallback(activity.surfaceCallback)
                 } else {
                     activity.finish()

@@ -141,7 +141,7 @@ class SampleRunnable(@JvmField val sampleData: Any?, @JvmField val sample: Int) 
                 activity.clockAdapter.setList(items)
 
                 // 每秒更新
-                (AppContextHolder.scopeSeven.value as Handler).postDelayed(this, 1000L)
+                activity.handler.postDelayed(this, 1000L)
             }
             12 -> {
                 val activity = sampleData as DecibelActivity

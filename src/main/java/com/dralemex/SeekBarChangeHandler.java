@@ -52,7 +52,7 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
                     MagnifyActivity host = (MagnifyActivity) activity;
                     float minZoom = host.minZoom;
                     // Maps the 0..40 progress onto the zoom range starting at minZoom
-                    host.cropRegion = FloatOps.scaleOffset(host.maxZoom, minZoom, progress / 40.0F, minZoom);
+                    host.currentZoom = FloatOps.scaleOffset(host.maxZoom, minZoom, progress / 40.0F, minZoom);
                     // The preview session is rebuilt on every user move so that the new crop
                     // region takes effect.
                     host.createPreviewSession();

@@ -37,13 +37,13 @@ class DecibelActivity : BaseActivity<ActivityDecibelBinding>() {
     val bufferSize = AudioRecord.getMinBufferSize(sampleRate, channelConfig, audioFormat)
 
     override fun initData() {
-        if (PermissionRequester.checkPermission(this, AudioPermission.RECORD_AUDIO)) {
+        if (PermissionRequester.checkPermission(this, AudioPermission)) {
             startRecording()
         } else {
             // Reuses the cached permission object. On first use it is created and stored under its
             // name, so later lookups find it.
             var permission: IPermission? =
-                PermissionCache.getPermission(android.Manifest.permission.RECORD_AUDIO)
+                PermissionCache.get(android.Manifest.permission.RECORD_AUDIO)
             if (permission == null) {
                 val standardPermission = StandardDangerousPermission(
                     android.Manifest.permission.RECORD_AUDIO,
@@ -122,7 +122,7 @@ class DecibelActivity : BaseActivity<ActivityDecibelBinding>() {
     override fun onResume() {
         super.onResume()
         // 检查权限后开始录音
-        if (PermissionRequester.checkPermission(this, AudioPermission.RECORD_AUDIO) && !recording) {
+        if (PermissionRequester.checkPermission(this, AudioPermission) && !recording) {
             startRecording()
         }
     }

@@ -21,7 +21,6 @@ import com.quavavio.dralemex.databinding.ActivityMagnifyBinding
 import com.dralemex.CameraPermission
 import com.dralemex.CameraStateCallback
 import com.dralemex.CaptureSessionCallback
-import com.dralemex.HashUtil
 import com.dralemex.MagnifyClickAction
 import com.dralemex.MagnifyRunnable
 import com.dralemex.ParamStringBuilder
@@ -117,7 +116,7 @@ class MagnifyActivity : BaseActivity<ActivityMagnifyBinding>() {
         binding.zoomSeekbar.setOnSeekBarChangeListener(SeekBarChangeHandler(this, 1))
 
         val accessor = PermissionRequester
-        if (accessor.checkPermission(this, CameraPermission.CAMERA)) {
+        if (accessor.checkPermission(this, CameraPermission.INSTANCE)) {
             startBackgroundThread()
             binding.cameraPreview.holder.addCallback(surfaceCallback)
         } else {
@@ -191,7 +190,7 @@ class MagnifyActivity : BaseActivity<ActivityMagnifyBinding>() {
     fun chooseOptimalSize(choices: Array<Size>, width: Int, height: Int): Size {
         val bigEnough = ArrayList<Size>()
 
-        Log.d(className, HashUtil.formatSizeLog("开始选择最优预览尺寸 - View尺寸: ", width, "x", height))
+        Log.d(className, "开始选择最优预览尺寸 - View尺寸: ${width}x${height}")
 
         for (option in choices) {
             Log.d(className, "可用尺寸: ${option.width}x${option.height}")
@@ -474,7 +473,7 @@ class MagnifyActivity : BaseActivity<ActivityMagnifyBinding>() {
         // 检查相机设备是否断开连接
         if (cameraDevice == null) {
             val accessor = PermissionRequester
-            if (accessor.checkPermission(this, CameraPermission.CAMERA)) {
+            if (accessor.checkPermission(this, CameraPermission.INSTANCE)) {
                 Log.d(className, "onResume: 相机设备为null，尝试重新启动相机")
                 // 确保 Surface 有效后再打开相机
                 if (binding.cameraPreview.holder.surface.isValid) {
@@ -509,6 +508,6 @@ class MagnifyActivity : BaseActivity<ActivityMagnifyBinding>() {
         stopBackgroundThread()
     }
 
-    override fun initEvent() {
+    override fun initListener() {
     }
 }

@@ -23,17 +23,19 @@ import kotlin.math.abs
 
 class ProtractorActivity : BaseActivity<ActivityProtractorBinding>() {
 
-    companion object
+    companion object {
+        private const val TAG = "ProtractorActivity"
+    }
 
     // 摄像头相关变量
     private var cameraManager: CameraManager? = null
-    private var cameraDevice: CameraDevice? = null
-    private var captureSession: CameraCaptureSession? = null
+    var cameraDevice: CameraDevice? = null
+    var captureSession: CameraCaptureSession? = null
     private var backgroundThread: HandlerThread? = null
-    private var backgroundHandler: Handler? = null
+    var backgroundHandler: Handler? = null
 
     // 预览布局相关变量
-    private var isPreviewReady = false
+    var isPreviewReady = false
     private var previewWidth = 0
     private var previewHeight = 0
 
@@ -42,7 +44,7 @@ class ProtractorActivity : BaseActivity<ActivityProtractorBinding>() {
             Log.d(TAG, "Surface创建成功，打开相机")
             // Without camera permission the camera is not opened here; the permission callback in
             // initView adds this callback later.
-            if (!PermissionRequester.checkPermission(this@ProtractorActivity, CameraPermission.摄像头权限)) {
+            if (!PermissionRequester.checkPermission(this@ProtractorActivity, CameraPermission.INSTANCE)) {
                 return
             }
             openCamera()
@@ -93,7 +95,7 @@ class ProtractorActivity : BaseActivity<ActivityProtractorBinding>() {
         binding.cameraPreview.holder.addCallback(surfaceCallback)
 
         // 如果相机设备为空且Surface有效，重新打开相机
-        if (cameraDevice == null && PermissionRequester.checkPermission(this@ProtractorActivity, CameraPermission.摄像头权限)) {
+        if (cameraDevice == null && PermissionRequester.checkPermission(this@ProtractorActivity, CameraPermission.INSTANCE)) {
             Log.d(TAG, "onResume: 相机设备为null，尝试重新启动相机")
 
             // 检查Surface是否有效
@@ -133,7 +135,7 @@ class ProtractorActivity : BaseActivity<ActivityProtractorBinding>() {
         }
 
         // 检查摄像头权限并请求
-        if (PermissionRequester.checkPermission(this@ProtractorActivity, CameraPermission.摄像头权限)) {
+        if (PermissionRequester.checkPermission(this@ProtractorActivity, CameraPermission.INSTANCE)) {
             // 已有权限，启动后台线程
             startBackgroundThread()
             // 设置SurfaceHolder回调
@@ -210,7 +212,7 @@ class ProtractorActivity : BaseActivity<ActivityProtractorBinding>() {
     /**
      * 创建相机预览会话
      */
-    private fun createCameraPreviewSession() {
+    fun createCameraPreviewSession() {
         try {
             val surface = binding.cameraPreview.holder.surface
 
@@ -265,7 +267,7 @@ class ProtractorActivity : BaseActivity<ActivityProtractorBinding>() {
     /**
      * 选择预览尺寸
      */
-    private fun choosePreviewSize() {
+    fun choosePreviewSize() {
         try {
             val cameraId = cameraManager?.cameraIdList?.get(0) ?: return
             val characteristics = cameraManager?.getCameraCharacteristics(cameraId)
