@@ -50,9 +50,9 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
 
             break; default:  if (fromUser) {
                     MagnifyActivity host = (MagnifyActivity) activity;
-                    float minZoom = host.minZoom;
+                    float minZoom = host.getMinZoom();
                     // Maps the 0..40 progress onto the zoom range starting at minZoom
-                    host.currentZoom = FloatOps.scaleOffset(host.maxZoom, minZoom, progress / 40.0F, minZoom);
+                    host.setCurrentZoom(FloatOps.scaleOffset(host.getMaxZoom(), minZoom, progress / 40.0F, minZoom));
                     // The preview session is rebuilt on every user move so that the new crop
                     // region takes effect.
                     host.createPreviewSession();
