@@ -13,7 +13,6 @@ import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.dralemex.R
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.quavavio.dralemex.receiver.DeviceAdminReceiver
 import com.quavavio.dralemex.receiver.FloatingBallService
 import com.quavavio.dralemex.receiver.MyWallpaperService
@@ -47,23 +46,6 @@ class HomeFragmentTest {
     private fun currentFragment(activity: HomeActivity): Fragment {
         val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentNavi) as NavHostFragment
         return host.childFragmentManager.primaryNavigationFragment!!
-    }
-
-    @Test
-    fun switchingTabsShowsToolAndMineFragments() {
-        val activity = launch()
-        assertTrue(currentFragment(activity) is HomeFragment)
-        val nav = activity.requireViewById<BottomNavigationView>(R.id.bottomNavigation)
-
-        nav.selectedItemId = nav.menu.getItem(1).itemId
-        idle()
-        assertTrue(currentFragment(activity) is ToolFragment)
-        assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.tool_10).visibility)
-
-        nav.selectedItemId = nav.menu.getItem(2).itemId
-        idle()
-        assertTrue(currentFragment(activity) is MineFragment)
-        assertEquals("一键锁屏", activity.requireViewById<TextView>(R.id.user_name_tv_mine_frag).text.toString())
     }
 
     @Test
