@@ -17,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class FloatingNoteActivityTest {
@@ -42,7 +43,8 @@ class FloatingNoteActivityTest {
         assertEquals("健身", note.requireViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals("关闭悬浮便签", activity.requireViewById<TextView>(R.id.bntOk).text.toString())
 
-        // 再点一次关闭
+        // 再点一次关闭（隔开防抖的 500 ms）
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
         activity.requireViewById<TextView>(R.id.bntOk).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(Shadow.extract<ShadowWindowManagerImpl>(windowManager).views.none { it.findViewById<TextView>(R.id.tv_title_one) != null })
