@@ -1,5 +1,7 @@
 package com.dralemex
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * 发送视频广告事件
  */
@@ -15,7 +17,7 @@ class SendVideoEventCoroutine(
      */
     override suspend fun invoke(p1: CoroutineScope) {
         AdConfigManager.instance.obtainUninstallType(
-            EcpmData(
+            EarningsInfoRequest(
                 sdkName!!,
                 ecpm?.toDouble() ?: -1.0,
                 "Video",
