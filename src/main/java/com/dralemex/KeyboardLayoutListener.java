@@ -13,9 +13,9 @@ import com.lxj.xpopup.impl.PartShadowPopupView;
 public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final Window window;
     public final int[] lastHeight;
-    public final AdCallbackAdapter popupHolder;
+    public final PopupHolder popupHolder;
 
-    public KeyboardLayoutListener(Window window, int[] lastHeight, AdCallbackAdapter popupHolder) {
+    public KeyboardLayoutListener(Window window, int[] lastHeight, PopupHolder popupHolder) {
         this.window = window;
         this.lastHeight = lastHeight;
         this.popupHolder = popupHolder;
@@ -27,7 +27,7 @@ public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLa
         int height = com.lxj.xpopup.util.Ooo0Ou197Ooo0Oua98u197.Ooo0OƗOoo0OઘƗ(this.window);
         // Only height changes matter; layout passes that keep the same height do nothing.
         if (heights[0] != height) {
-            AdCallbackAdapter popupHolder = this.popupHolder;
+            PopupHolder popupHolder = this.popupHolder;
             BasePopupView basePopupView = (BasePopupView) popupHolder.target;
             // getClass() throws if target is null, before any state is changed.
             basePopupView.getClass();

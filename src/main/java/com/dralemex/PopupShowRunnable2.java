@@ -82,7 +82,7 @@ public final class PopupShowRunnable2 implements Runnable {
                             popup.dialog.show();
                     }
                     Window hostWindow = popup.getHostWindow();
-                    AdCallbackAdapter keyboardListener = new AdCallbackAdapter(popup, 18);
+                    PopupHolder keyboardListener = new PopupHolder(popup);
                     SparseArray keyboardListeners = Ooo0Ou197Ooo0Oua98u197.Ooo0OƗOoo0OઘƗ;
 
                     // The no-limits flag is cleared before the visible height is read below.

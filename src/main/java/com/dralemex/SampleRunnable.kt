@@ -229,7 +229,7 @@ class SampleRunnable(@JvmField val sampleData: Any?, @JvmField val sample: Int) 
                 activity.handler.postDelayed(this, 1000)
             }
             14 -> {
-                val view = (sampleData as AdCallbackAdapter).target as BasePopupView
+                val view = (sampleData as PopupHolder).target as BasePopupView
                 // Positioned, attached and bubble popups keep their offset; a full-screen popup
                 // with transient state is left alone.
                 if (!(view is PositionPopupView) && !(view is AttachPopupView) && !(view is BubbleAttachPopupView)) {

@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.dralemex.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
@@ -33,7 +33,7 @@ class FloatingNoteActivityTest {
         activity.requireViewById<TextView>(R.id.bntOk).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val app = ApplicationProvider.getApplicationContext<Context>()
+        val app: Context = RuntimeEnvironment.getApplication()
         val windowManager = app.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val note = Shadow.extract<ShadowWindowManagerImpl>(windowManager).views.single { it.findViewById<TextView>(R.id.tv_title_one) != null }
         assertEquals("买牛奶", note.requireViewById<TextView>(R.id.tv_title_one).text.toString())

@@ -1,0 +1,13 @@
+package com.dralemex
+
+/**
+ * 快手信息流广告加载器：持有已加载的广告，release 时全部释放
+ */
+class KsNativeLoader {
+    @JvmField
+    val ads = ArrayList<Any>()
+
+    fun release() {
+        ads.clear()
+    }
+}

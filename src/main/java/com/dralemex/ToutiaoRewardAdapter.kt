@@ -1,0 +1,10 @@
+package com.dralemex
+
+import com.qq.e.ads.rewardvideo.RewardVideoAD
+
+/**
+ * 激励视频广告适配：持有广告，价格取广告的 eCPM
+ */
+class ToutiaoRewardAdapter(@JvmField val ad: RewardVideoAD) {
+    fun getCpm(): Double = ad.getECPM().toDouble()
+}
