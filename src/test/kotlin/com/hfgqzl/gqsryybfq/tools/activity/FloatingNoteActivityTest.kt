@@ -43,6 +43,7 @@ class FloatingNoteActivityTest {
         assertEquals("关闭悬浮便签", activity.requireViewById<TextView>(R.id.bntOk).text.toString())
 
         // 再点一次关闭
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // 防双击间隔 500 ms
         activity.requireViewById<TextView>(R.id.bntOk).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(Shadow.extract<ShadowWindowManagerImpl>(windowManager).views.none { it.findViewById<TextView>(R.id.tv_title_one) != null })
