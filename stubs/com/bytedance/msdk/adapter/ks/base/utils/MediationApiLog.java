@@ -3,7 +3,7 @@ package com.bytedance.msdk.adapter.ks.base.utils;
 import android.util.Log;
 
 /**
- * Stand-in for the GroMore Kuaishou adapter's MediationApiLog (not served): writes to the log.
+ * Stand-in for the GroMore Kuaishou adapter's log helper (the ad SDK is not rebuilt): writes to logcat.
  */
 public final class MediationApiLog {
     private MediationApiLog() {
