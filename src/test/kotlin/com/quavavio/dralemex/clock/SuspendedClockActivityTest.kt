@@ -1,0 +1,38 @@
+package com.quavavio.dralemex.clock
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dralemex.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class SuspendedClockActivityTest {
+
+    @Test
+    fun desktopClockShowsTheTimeItemsAndTicks() {
+        val activity = Robolectric.buildActivity(SuspendedClockActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val date = activity.findViewById<TextView>(R.id.tvDate).text.toString()
+        assertTrue(date, date.matches(Regex("\\d{2}:\\d{2}:\\d{2}")))
+        val list = activity.findViewById<RecyclerView>(R.id.clockRly)
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 4000)
+        assertEquals(8, list.adapter!!.itemCount)
+        val first = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvDate)
+        assertEquals(date, first.text.toString())
+
+        // 每秒刷新
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+        assertEquals(activity.timeFormat.format(java.util.Date()), activity.findViewById<TextView>(R.id.tvDate).text.toString())
+        assertEquals(8, list.adapter!!.itemCount)
+    }
+}
