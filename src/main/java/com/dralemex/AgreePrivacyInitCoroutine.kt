@@ -17,6 +17,7 @@ class AgreePrivacyInitCoroutine(
         AppConfig.agreed = true
         AdManager.adConfig = AdConfigManager.requestAdConfig()
         AdConfigManager.loadServerConfig()
+        AdManager.adInit = AdManager.awaitInit(AppContextHolder.getContext(), Logger2.isDebug)
         onDone?.let { withContext(Dispatchers.Main) { it.invoke() } }
     }
 }

@@ -2,6 +2,7 @@ package com.dralemex
 
 import android.content.pm.ApplicationInfo
 import com.dream.baselib.base.BaseApplication
+import com.dream.common.adn.AdManager
 import com.orhanobut.logger.AndroidLogAdapter
 import com.orhanobut.logger.Logger
 
@@ -17,5 +18,7 @@ class App : BaseApplication() {
         Logger.addLogAdapter(AndroidLogAdapter())
         registerActivityLifecycleCallbacks(AppLifecycleCallbacks())
         NetworkClient.init(this)
+        AdManager.createAdvertiser()
+        AdManager.preInit(this)
     }
 }
