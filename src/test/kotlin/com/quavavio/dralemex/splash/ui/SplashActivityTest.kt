@@ -25,7 +25,7 @@ class SplashActivityTest {
 
     private fun launchSplash(): SplashActivity = Robolectric.buildActivity(SplashActivity::class.java).setup().get().also { idle() }
 
-    private fun popupButton(id: Int): Button = ShadowDialog.getLatestDialog().findViewById(id)
+    private fun popupButton(id: Int): Button = ShadowDialog.getLatestDialog().findViewById<Button>(id)!!
 
     @Test
     fun firstStartAgreeGoesHomeWithHomeTab() {
@@ -45,7 +45,7 @@ class SplashActivityTest {
         assertTrue(nav.childFragmentManager.primaryNavigationFragment is HomeFragment)
 
         // the bottom tabs switch to the tool grid and to "mine"
-        val tabs = home.findViewById<BottomNavigationView>(R.id.bottomNavigation)
+        val tabs = home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
         tabs.selectedItemId = R.id.tab2
         idle()
         assertTrue(nav.childFragmentManager.primaryNavigationFragment is ToolFragment)
