@@ -3,6 +3,7 @@ package com.dralemex
 import android.content.pm.ApplicationInfo
 import android.net.ConnectivityManager
 import com.dream.baselib.base.BaseApplication
+import com.dream.common.adn.AdManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.quavavio.dralemex.NetworkMonitor
 import com.orhanobut.logger.AndroidLogAdapter
@@ -24,5 +25,7 @@ class App : BaseApplication() {
         NetworkMonitor.connectivityManager = getSystemService(ConnectivityManager::class.java)
         NetworkMonitor.connectivityManager.registerDefaultNetworkCallback(NetworkStateCallback())
         NetworkClient.init(this)
+        AdManager.createAdvertiser()
+        AdManager.preInit(this)
     }
 }

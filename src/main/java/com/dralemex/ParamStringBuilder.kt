@@ -10,4 +10,9 @@ object ParamStringBuilder {
      */
     @JvmStatic
     fun dateForKey(map: Map<*, *>, key: String): Date = Date((map[key] as Number).toLong())
+
+    /** 日志参数拼接 */
+    @JvmStatic
+    fun buildParams(prefix: String, first: Int, separator: String, second: Int, suffix: String): StringBuilder =
+        StringBuilder(prefix).append(first).append(separator).append(second).append(suffix)
 }

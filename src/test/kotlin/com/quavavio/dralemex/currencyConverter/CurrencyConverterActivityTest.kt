@@ -1,6 +1,7 @@
 package com.quavavio.dralemex.currencyConverter
 
 import android.content.Intent
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dralemex.R
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -48,10 +49,13 @@ class CurrencyConverterActivityTest {
         binding.toCurrencyContainer.performClick()
         ShadowLooper.idleMainLooper()
         val dialog = ShadowDialog.getLatestDialog() as BottomSheetDialog
+        // the sheet's row for EUR, made and bound by the list's own adapter
         val list = dialog.findViewById<RecyclerView>(R.id.rcl)!!
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 2000)
-        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        val adapter = list.adapter!!
+        val row = adapter.createViewHolder(list, 0)
+        adapter.bindViewHolder(row, 2)
+        assertEquals("欧元", row.itemView.findViewById<TextView>(R.id.tvCountry)!!.text.toString())
+        row.itemView.performClick()
 
         assertFalse(dialog.isShowing)
         assertEquals("欧元", binding.tvCountryNameTo.text.toString())
