@@ -22,6 +22,7 @@ class App : BaseApplication() {
         registerActivityLifecycleCallbacks(AppLifecycleCallbacks())
         LiveEventBus.config().setContext(this)
         LiveEventBus.get<Boolean>("app_background").observeForever { FloatBallActions.dispatch(it, "app_background") }
+        LiveEventBus.get<Boolean>("app_foreground").observeForever { InvokeDispatcher(this, 5).invoke() }
         NetworkMonitor.connectivityManager = getSystemService(ConnectivityManager::class.java)
         NetworkMonitor.connectivityManager.registerDefaultNetworkCallback(NetworkStateCallback())
         NetworkClient.init(this)

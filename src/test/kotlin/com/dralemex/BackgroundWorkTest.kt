@@ -1,14 +1,17 @@
 package com.dralemex
 
-import android.app.Activity
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.dream.common.adn.AdManager
 import com.quavavio.dralemex.NetworkMonitor
+import com.quavavio.dralemex.splash.HomeActivity
+import com.quavavio.dralemex.splash.ui.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,26 +34,50 @@ class BackgroundWorkTest {
     }
 
     @Test
-    fun goingToTheBackgroundReachesTheHomeHandlerAndComingBackPostsForeground() {
-        // HomeActivity.initSubscribe registers this kind of handler; it finishes HomeActivity
-        val actions = mutableListOf<String>()
-        FloatBallActions.register(ActionEventHandler { action, _ -> actions.add(action) }, "app_background")
-        val foreground = mutableListOf<Boolean>()
-        LiveEventBus.get<Boolean>("app_foreground").observeForever { foreground.add(it) }
-        val screen = Robolectric.buildActivity(Activity::class.java).setup()
+    fun goingToTheBackgroundFinishesHomeAndComingBackShowsTheHotSplash() {
+        val app = RuntimeEnvironment.getApplication()
+        AppPrefs.put(true, "privacy_agreed")
+        AdManager.adInit = true
+        AdManager.adConfig = AdConfigResponse(listOf(AdOpVo("bg_splash_ad", "1", 0, null)), emptyList(), false)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
         idle()
 
-        // the last visible activity stops: the app is in the background
-        screen.pause().stop()
+        // the last visible activity stops: the app is in the background and home finishes
+        home.pause().stop()
         idle()
         assertTrue(AppState.isInBackground)
-        assertEquals(setOf("app_background"), actions.toSet())
+        assertTrue(home.get().isFinishing)
 
-        // a screen of the app is visible again: the app is back in the foreground
-        screen.start().resume()
+        // a screen of the app is visible again: the hot splash starts over it
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
         idle()
         assertEquals(false, AppState.isInBackground)
-        assertEquals(listOf(true), foreground)
+        val splash = shadowOf(app).nextStartedActivity
+        assertEquals(SplashActivity::class.java.name, splash.component!!.className)
+        assertEquals("Foreground", splash.getStringExtra("type"))
+    }
+
+    @Test
+    fun withoutTheBackgroundSplashKeyNoSplashStarts() {
+        val app = RuntimeEnvironment.getApplication()
+        AppPrefs.put(true, "privacy_agreed")
+        AdManager.adInit = true
+        AdManager.adConfig = AdConfigResponse(listOf(AdOpVo("bg_splash_ad", "0", 0, null)), emptyList(), false)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        idle()
+        home.pause().stop()
+        idle()
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        idle()
+        assertEquals(false, AppState.isInBackground)
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component?.className }.toList()
+        assertTrue(started.toString(), SplashActivity::class.java.name !in started)
+    }
+
+    @After
+    fun noAdConfig() {
+        AdManager.adConfig = null
+        AdManager.adInit = false
     }
 
     @Test
