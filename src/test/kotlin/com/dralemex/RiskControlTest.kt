@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.provider.Settings
+import ads.adn.gromore.GromoreAdnManager
 import com.dream.common.adn.AdManager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,7 +34,17 @@ class RiskControlTest {
     }
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        server.stop()
+        // the flag is process-wide: clear it for the tests that follow
+        AppPrefs.mmkv!!.removeValueForKey("risk_flag_timestamp")
+        AppPrefs.mmkv!!.removeValueForKey("risk_flag_value")
+        AdManager.init(RuntimeEnvironment.getApplication(), false) {}
+        RiskMonitor.riskReported = false
+        // the ad SDK stand-in started by init is process-wide too
+        GromoreAdnManager.getInstance().isInit = false
+        AdManager.adInit = false
+    }
 
     private fun idleUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
