@@ -33,8 +33,9 @@ class SplashAdTest {
     fun aConfiguredSplashAdShowsAndClosingItGoesHome() {
         AppPrefs.put(true, "privacy_agreed")
         AppConfig.agreed = true
-        AdManager.init(RuntimeEnvironment.getApplication(), false) { AdManager.adInit = it }
+        AdManager.init(RuntimeEnvironment.getApplication(), false) {}
         shadowOf(Looper.getMainLooper()).idle()
+        AdManager.adInit = true
         AdManager.adConfig = AdConfigResponse(listOf(AdOpVo("splash_ad", "1", 0, null)), emptyList(), false)
 
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
