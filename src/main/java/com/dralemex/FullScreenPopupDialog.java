@@ -120,7 +120,7 @@ public final class FullScreenPopupDialog extends Dialog {
         if (b) {
             final BasePopupView view = this.popupView;
             // Acts only on regaining focus while the popup is shown and its flag is set.
-            if (view != null && view.ooO0OǻooO0O९ǻ && view.popupStatus == PopupStatus.Show) {
+            if (view != null && view.ooO0OǻooO0O९ǻ && view.ooOooȅooOooǻȅ == PopupStatus.Show) {
                 view.O0O0oŦO0O0oࢼŦ();
                 Ooo0Ou197Ooo0Oua98u197.d4a(this.popupView);
             }

@@ -42,7 +42,7 @@ public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLa
                 // A PartShadowPopupView that is already Showing ignores keyboard growth, but
                 // heights[0] is still updated below, so the same height does not fire again.
                 if (!(basePopupView3 instanceof PartShadowPopupView) || basePopupView3.ooOooȅooOooǻȅ != PopupStatus.Showing) {
-                    ActivityStateChecker.keyboardHeight = height;
+                    ActivityStateChecker.screenOffset = height;
                     BasePopupView basePopupView4 = (BasePopupView) popupHolder.target;
                     basePopupView4.post(new PopupShowRunnable2(3, basePopupView4));
                     ((BasePopupView) popupHolder.target).ooO0OǻooO0O९ǻ = true;

@@ -26,7 +26,7 @@ public final class PopupClickListener implements View.OnClickListener {
         switch (this.which) {
             case 0: {
                 BottomPopupView popup = (BottomPopupView) this.popupView;
-                if (popup.popupInfo != null && popup.popupInfo.autoDismiss != null) {
+                if (popup.popupInfo != null && popup.popupInfo.autoDismiss) {
                     popup.r8o();
                 }
                 break;

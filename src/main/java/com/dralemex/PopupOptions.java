@@ -3,7 +3,7 @@ package com.dralemex;
 /**
  * 弹窗的显示选项（XPopup 的 popupInfo）。
  */
-public class PopupOptions {
+public class PopupOptions extends DialogOptions {
     public boolean cancelable = true;
     public boolean canceledOnTouchOutside = true;
     public boolean dismissOnBackPressed = true;

@@ -28,8 +28,8 @@ public final class PopupShowRunnable implements Runnable{
                 ActivityStateChecker.getWindowState(popupView.getHostWindow()) > 0 &&
                 !popupView.ooO0OǻooO0O९ǻ) {
             // Remember the current window state and post a follow-up task to the popup
-            ActivityStateChecker.lastWindowState = ActivityStateChecker.getWindowState(popupView.getHostWindow());
-            popupView.post(new ViewPoster(3, popupView));
+            ActivityStateChecker.screenOffset = ActivityStateChecker.getWindowState(popupView.getHostWindow());
+            popupView.post(new PopupShowRunnable2(3, popupView));
         }
     }
 }

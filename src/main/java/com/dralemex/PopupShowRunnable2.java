@@ -67,11 +67,11 @@ public final class PopupShowRunnable2 implements Runnable {
                         // The dialog is created once and kept on the popup, so later shows reuse
                         // it.
                         if (popup.dialog == null) {
-                            PopupHostDialog dialog = new PopupHostDialog(popup.getContext(), 2131952771);
+                            FullScreenPopupDialog dialog = new FullScreenPopupDialog(popup.getContext(), 2131952771);
                             if (popup.getParent() != null) {
                                 ((ViewGroup) popup.getParent()).removeView(popup);
                             }
-                            dialog.contentView = popup;
+                            dialog.popupView = popup;
                             popup.dialog = dialog;
                         }
 

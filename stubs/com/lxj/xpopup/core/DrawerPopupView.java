@@ -1,0 +1,17 @@
+package com.lxj.xpopup.core;
+
+import android.content.Context;
+
+/**
+ * Stand-in for XPopup's DrawerPopupView (the library is not served): a popup that slides in from the side like a drawer.
+ * r8o() is the obfuscated name under which the app dismisses it.
+ */
+public class DrawerPopupView extends BasePopupView {
+    public DrawerPopupView(Context context) {
+        super(context);
+    }
+
+    public void r8o() {
+        dismiss();
+    }
+}
