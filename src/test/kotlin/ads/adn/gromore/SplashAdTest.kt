@@ -14,6 +14,7 @@ import com.quavavio.dralemex.splash.ui.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,6 +28,14 @@ class SplashAdTest {
         view is TextView && view.text.toString() == text -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
         else -> null
+    }
+
+    @After
+    fun reset() {
+        // the ad SDK state is process-wide: clear it for the tests that follow
+        GromoreAdnManager.getInstance().isInit = false
+        AdManager.adInit = false
+        AdManager.adConfig = null
     }
 
     @Test
