@@ -38,7 +38,7 @@ class ContactUsSubmitHandler(
             return
         }
         CoroutineLauncher.launch(activity.lifecycleScope) {
-            FeedbackApi.submit(feedbackContent, phone)
+            with(SubmitFeedbackBlock(activity, feedbackContent, phone)) { AppCoroutineScope(this@launch).invoke() }
         }
     }
 }

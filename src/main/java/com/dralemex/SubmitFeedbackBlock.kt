@@ -9,7 +9,7 @@ class SubmitFeedbackBlock(
 ) {
     suspend fun AppCoroutineScope.invoke() {
         val asyncResultHolder =
-            async(SubmitFeedbackCoroutine(activity, feedback, phone, null), true)
+            async({ activity.submitFeedback(feedback, phone) }, true)
 
         // Flags 1 and 2 send the result and the error to the same handler type.
         asyncResultHolder.observe(ContactUsSubmitHandler(activity, 1))

@@ -8,8 +8,8 @@ import retrofit2.Response
 suspend fun ContactUsActivity.submitFeedback(
     feedback: String,
     phone: String
-): Response<BaseResponse<Boolean>> = responseData.submitOpinionFeedback(
-    FeedbackRequest(
+): Response<BaseResponse<Boolean?>?> = contactApi.uploadFeedback(
+    OpinionFeedbackRequest(
         feedback,
         true,
         phone

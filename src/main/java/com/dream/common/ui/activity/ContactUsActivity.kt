@@ -4,6 +4,7 @@ import android.view.View
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.databinding.ActivityContactUsBinding
 import com.dralemex.AdConfigHolder
+import com.dralemex.ContactUsSubmitHandler
 import com.dralemex.DebouncedClickListener
 import com.dralemex.InputTextWatcher
 import com.dralemex.NetworkClient
@@ -20,7 +21,7 @@ class ContactUsActivity : BaseActivity<ActivityContactUsBinding>() {
      * null, construction throws and the screen never opens.
      */
     @Suppress("UNCHECKED_CAST")
-    private val contactApi = NetworkClient.retrofit?.create(AdConfigHolder::class.java)
+    val contactApi = NetworkClient.retrofit?.create(AdConfigHolder::class.java)
         ?: throw IllegalStateException("NetworkClient未初始化")
     override fun initView() {
         ViewUtils.setGradientBackground(binding.btnSubmit, "#C8C8C9", 24f, null)
@@ -41,7 +42,7 @@ class ContactUsActivity : BaseActivity<ActivityContactUsBinding>() {
                 toast("请输入您的意见反馈")
                 return@DebouncedClickListener
             }
-            toast("已帮您添加反馈")
+            ContactUsSubmitHandler(this, 0)(it)
         }))
 
         // The watcher gets the whole binding, so it can update other views as the text changes.
