@@ -2,12 +2,12 @@ package webview
 
 import com.dralemex.WebJsBridge
 import com.dream.baselib.base.BaseActivity
-import com.dream.common.databinding.ActivityWebViewActivityBinding
+import com.dream.common.databinding.ActivityWebactivityBinding
 
 /**
  * 带 JS 桥（"Android"）的网页：加载 extra url；网页可查询能否后退并触发返回。
  */
-class WebViewActivity : BaseActivity<ActivityWebViewActivityBinding>() {
+class WebViewActivity : BaseActivity<ActivityWebactivityBinding>() {
     companion object {
         @JvmField
         var companionState = 0

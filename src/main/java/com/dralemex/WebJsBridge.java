@@ -3,7 +3,7 @@ package com.dralemex;
 import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
-import com.dream.common.databinding.ActivityWebViewActivityBinding;
+import com.dream.common.databinding.ActivityWebactivityBinding;
 
 import webview.WebViewActivity;
 
@@ -20,7 +20,7 @@ public final class WebJsBridge {
     @JavascriptInterface
     public final boolean canWebViewGoBack() {
         int i = WebViewActivity.companionState;
-        return ((ActivityWebViewActivityBinding) this.activity.getBinding()).webView.canGoBack();
+        return ((ActivityWebactivityBinding) this.activity.getBinding()).webView.canGoBack();
     }
 
     @JavascriptInterface
