@@ -2,13 +2,12 @@ package com.dralemex
 
 import android.app.Activity
 import android.content.Intent
+import com.dream.common.ui.activity.WebActivity
 
 /**
  * 隐私协议状态与协议链接。agreed 表示本进程已完成同意隐私协议后的初始化。
  */
 object AppConfig {
-    private const val WEB_ACTIVITY = "com.dream.common.ui.activity.WebActivity"
-
     @JvmField
     var agreed = false
 
@@ -25,6 +24,6 @@ object AppConfig {
     fun openUserAgreement(activity: Activity) = openWeb(activity, policyLinks?.userAgreement, "用户协议")
 
     private fun openWeb(activity: Activity, url: String?, title: String) {
-        activity.startActivity(Intent().setClassName(activity, WEB_ACTIVITY).putExtra("url", url ?: "").putExtra("title", title))
+        activity.startActivity(Intent(activity, WebActivity::class.java).putExtra("url", url ?: "").putExtra("title", title))
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ShortcutManager
+import com.quavavio.dralemex.splash.HomeActivity
 
 /**
  * 启动来源：是否从桌面的卸载快捷方式进入。
@@ -30,7 +31,7 @@ object LauncherHelper {
 
     @JvmStatic
     fun launchHome(activity: Activity) {
-        activity.startActivity(Intent().setClassName(activity, "com.quavavio.dralemex.splash.HomeActivity"))
+        activity.startActivity(Intent(activity, HomeActivity::class.java))
         activity.finish()
     }
 }
