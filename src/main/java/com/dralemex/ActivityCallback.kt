@@ -6,7 +6,7 @@ import com.dream.baselib.base.BaseActivity
  * kind 0 expects a Boolean and subscribes when true; any other kind expects a String and toasts it
  * when non-empty.
  */
-class ActivityCallback(val activity: BaseActivity, val kind: Int) : (Any?)->Unit {
+class ActivityCallback(val activity: BaseActivity<*>, val kind: Int) : (Any?)->Unit {
 
     override fun invoke(v: Any?) {
         when(kind){

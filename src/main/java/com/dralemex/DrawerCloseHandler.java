@@ -31,9 +31,9 @@ public final class DrawerCloseHandler implements PopupDrawerLayout.OnCloseListen
          if (options.fadeBackground) {
             ColorFadeAnimator animator = view.II1;
             // The background color is blended from 0 toward animator.color by fraction.
-            animator.backgroundView
+            animator.view
                .setBackgroundColor(
-                  ((Integer)animator.evaluator.evaluate(fraction, 0, animator.color)).intValue()
+                  ((Integer)animator.evaluator.evaluate(fraction, 0, animator.endColor)).intValue()
                );
          }
 

@@ -3,7 +3,7 @@ package com.dralemex
 import com.dream.baselib.base.BaseFragment
 
 class FragmentStateCallback(
-    val `this$0`: BaseFragment,
+    val `this$0`: BaseFragment<*>,
     val `$id`: Int,
 ) : Function1<Any?, Unit> {
     /**
@@ -20,7 +20,7 @@ class FragmentStateCallback(
 
             else -> {
                 val message = value as String?
-                AppLog.logErrorFor(`this$0`, "onCreate: " + message)
+                Logger2.logErrorFor(`this$0`, "onCreate: " + message)
                 // A null message throws here after being logged; an empty one is logged but never
                 // toasted.
                 if (message!!.length > 0) {

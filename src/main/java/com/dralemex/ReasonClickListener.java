@@ -34,13 +34,13 @@ public final class ReasonClickListener implements View.OnClickListener {
             case 0: {
                 // A row click leaves the box unchanged, so the wanted state is the opposite of its
                 // current one.
-                UninstallRetainActivity.updateReasonState(this.container, this.checkBox, this.label, this.activity, !this.checkBox.isChecked());
+                this.activity.updateReasonState(this.container, this.checkBox, this.label, this.activity, !this.checkBox.isChecked());
                 return;
             }
             default: {
                 // A CheckBox toggles itself before its click listener runs, so isChecked is
                 // already the new state here. Every mode other than 0 ends up here.
-                UninstallRetainActivity.updateReasonState(this.container, this.checkBox, this.label, this.activity, this.checkBox.isChecked());
+                this.activity.updateReasonState(this.container, this.checkBox, this.label, this.activity, this.checkBox.isChecked());
                 return;
             }
         }

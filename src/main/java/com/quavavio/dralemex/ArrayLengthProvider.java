@@ -1,5 +1,7 @@
 package com.quavavio.dralemex;
 
+import com.dralemex.MarkerInterface;
+
 public final class ArrayLengthProvider implements MarkerInterface {
     public final int kind;
 

@@ -2,6 +2,9 @@ package com.quavavio.dralemex;
 
 import android.content.ContentResolver;
 
+import com.dralemex.ContactUriBuilder;
+import com.dralemex.MarkerInterface2;
+
 import java.util.ArrayList;
 import java.util.List;
 

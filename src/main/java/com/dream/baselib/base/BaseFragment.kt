@@ -111,7 +111,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     protected abstract fun initView()
     protected open fun initListener() {}
     protected abstract fun initData()
-    protected open fun initRequest() {}
+    open fun initRequest() {}
     protected abstract fun initObserver()
 
     open fun showLoading() {

@@ -39,7 +39,7 @@ class ProtractorActivity : BaseActivity<ActivityProtractorBinding>() {
     private var previewWidth = 0
     private var previewHeight = 0
 
-    private val surfaceCallback = object : SurfaceHolder.Callback {
+    val surfaceCallback = object : SurfaceHolder.Callback {
         override fun surfaceCreated(holder: SurfaceHolder) {
             Log.d(TAG, "Surface创建成功，打开相机")
             // Without camera permission the camera is not opened here; the permission callback in
@@ -152,7 +152,7 @@ class ProtractorActivity : BaseActivity<ActivityProtractorBinding>() {
     /**
      * 启动后台线程
      */
-    private fun startBackgroundThread() {
+    fun startBackgroundThread() {
         backgroundThread = HandlerThread("CameraBackground").also { it.start() }
         // Camera callbacks and repeating requests run on this looper, so the thread must be
         // started before openCamera is called.

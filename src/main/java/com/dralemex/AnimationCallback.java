@@ -1,0 +1,8 @@
+package com.dralemex;
+
+/**
+ * Told when a background animation has ended.
+ */
+public interface AnimationCallback {
+    void onAnimationEnd();
+}

@@ -1,0 +1,7 @@
+package com.dralemex;
+
+/**
+ * A clause definition; declares no members.
+ */
+public interface ClauseDefinition {
+}

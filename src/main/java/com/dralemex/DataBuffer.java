@@ -1,0 +1,9 @@
+package com.dralemex;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * Bytes written so far, kept in memory.
+ */
+public final class DataBuffer extends ByteArrayOutputStream {
+}

@@ -1,0 +1,8 @@
+package com.dralemex;
+
+/**
+ * Carries a set of bit flags.
+ */
+public final class FlagHolder {
+    public int flags;
+}

@@ -1,0 +1,7 @@
+package com.dralemex;
+
+/**
+ * Walks the items of a CancellableIterable.
+ */
+public interface ItemIterator {
+}

@@ -1,0 +1,7 @@
+package com.dralemex;
+
+/**
+ * Lifecycle callback contract; declares no members.
+ */
+public interface LifecycleCallbacks {
+}

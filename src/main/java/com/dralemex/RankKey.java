@@ -1,0 +1,8 @@
+package com.dralemex;
+
+/**
+ * A map key with its rank.
+ */
+public final class RankKey {
+    public int rank;
+}

@@ -1,0 +1,8 @@
+package com.dralemex;
+
+/**
+ * Told when a view's out animation has ended.
+ */
+public interface TransitionCallback {
+    void onTransitionEnd();
+}

@@ -1,0 +1,7 @@
+package com.dralemex;
+
+/**
+ * The adapter bound to a type; declares no members.
+ */
+public interface TypeBinding {
+}

@@ -1,0 +1,6 @@
+package com.dralemex
+
+/**
+ * The node a NamedEntry is attached to.
+ */
+class ViewNode

@@ -1,0 +1,7 @@
+package com.quavavio.dralemex;
+
+/**
+ * Base of the value wrappers; equality is identity.
+ */
+public class BaseValue {
+}
