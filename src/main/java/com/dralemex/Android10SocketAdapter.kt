@@ -4,6 +4,7 @@ import android.annotation.TargetApi
 import android.net.ssl.SSLSockets
 import android.os.Build
 import okhttp3.Protocol
+import okhttp3.internal.platform.Platform
 import java.io.IOException
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.SSLSocketFactory
@@ -16,8 +17,8 @@ class Android10SocketAdapter internal constructor() : SocketAdapter {
     /**
      * TargetApi only silences lint, so the SDK level is still checked at runtime.
      */
-    override val isSupported: Boolean
-        get() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+    override fun isSupported(): Boolean =
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
     
     override fun matchesSocket(sslSocket: SSLSocket): Boolean {
         return SSLSockets.isSupportedSocket(sslSocket)
@@ -36,7 +37,7 @@ class Android10SocketAdapter internal constructor() : SocketAdapter {
             
             // Enable ALPN.
             sslSocket.sslParameters
-                .apply {applicationProtocols = Platform.protocolNames(protocols).toTypedArray()}
+                .apply {applicationProtocols = Platform.alpnProtocolNames(protocols).toTypedArray()}
                 .let {params -> sslSocket.sslParameters = params}
         } catch (iae: IllegalArgumentException) {
             throw IOException("Android internal error", iae)

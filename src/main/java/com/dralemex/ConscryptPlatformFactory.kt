@@ -8,10 +8,10 @@ class ConscryptPlatformFactory : SocketAdapterFactory {
      * Both the adapter support check and a Conscrypt-backed socket are required; otherwise other
      * factories handle the socket.
      */
-    override fun matchesSocket(sslSocket: SSLSocket): Boolean {
-        return ConscryptSocketAdapter.isSupported() && Conscrypt.isConscrypt(sslSocket)
+    override fun isSupported(sslSocket: SSLSocket): Boolean {
+        return ConscryptSocketAdapter.available && Conscrypt.isConscrypt(sslSocket)
     }
 
-    override fun buildAdapter(sslSocket: SSLSocket): SocketAdapter = ConscryptSocketAdapter()
+    override fun createSocketAdapter(sslSocket: SSLSocket): SocketAdapter = ConscryptSocketAdapter()
 
 }

@@ -1,6 +1,7 @@
 package com.dralemex
 
 import okhttp3.Protocol
+import okhttp3.internal.platform.Platform
 import org.conscrypt.Conscrypt
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.SSLSocketFactory

@@ -7,6 +7,8 @@ import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.Protocol;
+
 public interface SocketAdapter {
     boolean matchesSocket(SSLSocket ssl);
 
@@ -15,7 +17,7 @@ public interface SocketAdapter {
     /**
      * Callers must handle NoSuchMethodException as well as IOException.
      */
-    void configureTlsExtensions(SSLSocket ssl, String host, List protocols) throws IOException, NoSuchMethodException;
+    void configureTls(SSLSocket ssl, String host, List<Protocol> protocols) throws IOException, NoSuchMethodException;
 
     //判断当前实例类库是否可用
     boolean isSupported();
@@ -25,5 +27,5 @@ public interface SocketAdapter {
     /**
      * Callers must handle IllegalAccessException when asking for the trust manager.
      */
-    X509TrustManager trustManager(SSLSocketFactory sslSocketFactory) throws IllegalAccessException;
+    X509TrustManager getTrustManager(SSLSocketFactory sslSocketFactory) throws IllegalAccessException;
 }

@@ -1,0 +1,6 @@
+package com.dralemex
+
+/**
+ * Something whose data is read from a source on demand.
+ */
+interface Loadable

@@ -1,0 +1,7 @@
+package com.dralemex;
+
+/**
+ * Companion of {@link RequestResponsePair}.
+ */
+public final class RequestResponsePairCompanion {
+}
