@@ -63,7 +63,7 @@ class CacheEntry(localCache: LockObject, key: String) {
                     }
                     sources.add(source)
                 }
-                return CacheSnapshot(this.cache, this.key, this.sequenceNumber, sources, initialLengths)
+                return CacheSnapshot(this.cache, this.key, this.sequenceNumber, sources, *initialLengths)
             } catch (e: FileNotFoundException) {
                 for (source in sources) {
                     IntParser.closeQuietly(source)

@@ -7,7 +7,7 @@ import okio.Source
  * A snapshot of the values for an entry.
  */
 class CacheSnapshot(
-    val sourceBackedCacheEntry: DiskLruCache2?,
+    val sourceBackedCacheEntry: LockObject?,
     val key: String,
     val sequenceNumber: Long,
     sources: ArrayList<Source>,

@@ -6,7 +6,7 @@ import okio.Sink
 import okio.blackholeSink
 
 /** Edits the values for an entry. */
-class ConnectionListener internal constructor(
+class Editor internal constructor(
     val cache: LockObject,
     val entry: CacheEntry
 ) {
