@@ -14,7 +14,7 @@ abstract class ChunkedSource(
 ) : Source {
 
     val timeout = ForwardingTimeout(connection.source.timeout())
-    var trailers = false
+    var closed = false
 
     override fun read(sink: Buffer, byteCount: Long): Long {
         try {

@@ -16,7 +16,7 @@ class ClosedFlagSink(
         // A second close returns early, so the stream is finished only once.
         if (closed) return
         closed = true
-        ConnectionStream.finishStream(stream, forwardingTimeout)
+        ConnectionStream.detachTimeout(stream, forwardingTimeout)
         stream.state = 3
     }
 

@@ -1,6 +1,7 @@
 package com.dralemex
 
 import java.io.IOException
+import okhttp3.internal.http2.ErrorCode
 
 class RefusedStreamHandler : StreamListener() {
     @Throws(IOException::class)

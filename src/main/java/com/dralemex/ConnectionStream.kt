@@ -1,0 +1,41 @@
+package com.dralemex
+
+import okhttp3.Headers
+import okhttp3.OkHttpClient
+import okio.BufferedSink
+import okio.BufferedSource
+import okio.ForwardingTimeout
+import okio.Timeout
+
+/**
+ * The HTTP/1.1 side of a connection: its socket streams, the state of the exchange on it and the
+ * trailers its response body ended with.
+ */
+class ConnectionStream(
+    @JvmField val client: OkHttpClient?,
+    @JvmField val streamAllocation: CodecConnection,
+    @JvmField val source: BufferedSource,
+    @JvmField val sink: BufferedSink,
+) {
+    @JvmField var state = 0
+    @JvmField var responseTrailers: Headers? = null
+
+    companion object {
+        @JvmField val EMPTY_TRAILERS: Headers = Headers.EMPTY
+
+        /** Recorded when a response body is closed before its end. */
+        @JvmField val TRUNCATED_TRAILERS: Headers = Headers.headersOf("OkHttp-Response-Body", "Truncated")
+
+        /**
+         * Takes the socket's timeout away from [timeout] once a body is done, so it no longer
+         * bounds later exchanges on this connection.
+         */
+        @JvmStatic
+        fun detachTimeout(stream: ConnectionStream, timeout: ForwardingTimeout) {
+            val oldDelegate = timeout.delegate
+            timeout.setDelegate(Timeout.NONE)
+            oldDelegate.clearDeadline()
+            oldDelegate.clearTimeout()
+        }
+    }
+}

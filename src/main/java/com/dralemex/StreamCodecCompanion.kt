@@ -1,0 +1,6 @@
+package com.dralemex
+
+/**
+ * Companion of [StreamCodec].
+ */
+object StreamCodecCompanion
