@@ -14,7 +14,7 @@ public final class BufferPool {
 
     static {
         // Reads Util first so that it is initialized before the pool.
-        char[] chars = Util.CHAR_ARRAY;
+        char[] chars = ImageLoadUtils.hexDigits;
         pool = new ArrayDeque(0);
     }
 

@@ -40,7 +40,7 @@ public final class ByteArrayFetcher implements DataFetcher {
                 result = new ByteArrayInputStream(this.data);
                 break;
         }
-        dataFetcherCallback.onDataReady(result);
+        dataFetcherCallback.onDataLoaded(result);
     }
 
     @Override

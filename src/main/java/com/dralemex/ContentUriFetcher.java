@@ -27,7 +27,7 @@ public final class ContentUriFetcher implements DataFetcher {
     }
 
     @Override
-    public final Class getDataClass() {
+    public final Class getDataFetcherClass() {
         return File.class;
     }
 
@@ -36,8 +36,8 @@ public final class ContentUriFetcher implements DataFetcher {
     }
 
     @Override
-    public final DataSource getDataSource() {
-        return DataSource.LOCAL;
+    public final DataSource2 getDataSource() {
+        return DataSource2.LOCAL;
     }
 
     @Override

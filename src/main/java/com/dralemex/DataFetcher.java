@@ -1,16 +1,16 @@
 package com.dralemex;
 
 public interface DataFetcher {
-   void onDataReady();
+   void start();
 
    void cancel();
 
-   Options getDataSource();
+   DataSource2 getDataSource();
 
    /**
     * Begins fetching at the given priority and reports through the supplied callback.
     */
-   void start(FetchPriority priority, FetchCallback callback);
+   void onDataReady(Priority priority, DataFetcherCallback callback);
 
    Class getDataFetcherClass();
 }

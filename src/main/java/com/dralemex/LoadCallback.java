@@ -9,8 +9,8 @@ public interface LoadCallback {
      * fetcher.
      */
     void onResourceReady(CacheKey key, Object resource, DataFetcher fetcher,
-                         Options dataSource, CacheKey attemptKey);
+                         DataSource2 dataSource, CacheKey attemptKey);
 
     void onLoadFailed(CacheKey key, Exception exception, DataFetcher fetcher,
-                      Options dataSource);
+                      DataSource2 dataSource);
 }
