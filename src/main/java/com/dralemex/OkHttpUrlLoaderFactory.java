@@ -11,13 +11,13 @@ public final class OkHttpUrlLoaderFactory implements ModelLoader {
 
     @Override
     public final LoadData buildLoadData(Object model, int i, int i2, TransformOptions transformOptions) {
-        GlideUrl glideUrl = (GlideUrl) model;
+        UrlModel glideUrl = (UrlModel) model;
         return new LoadData(glideUrl, new OkHttpStreamFetcher(this.callFactory, glideUrl));
     }
 
     @Override
     public final boolean handles(Object model) {
-        GlideUrl url = (GlideUrl) model;
+        UrlModel url = (UrlModel) model;
         // A non-GlideUrl model throws here instead of returning false.
         return true;
     }
