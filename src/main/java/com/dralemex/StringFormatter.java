@@ -1,5 +1,7 @@
 package com.dralemex;
 
+import android.graphics.Bitmap;
+
 import androidx.lifecycle.Lifecycle;
 
 import java.util.HashMap;
@@ -11,4 +13,11 @@ import java.util.Map;
  */
 public final class StringFormatter {
     public final Map<Lifecycle, Object> lifecycleMap = new HashMap<>();
+
+    /**
+     * Describes a bitmap by size and config, e.g. "[10x20], ARGB_8888".
+     */
+    public static String format(int width, int height, Bitmap.Config config) {
+        return "[" + width + "x" + height + "], " + config;
+    }
 }
