@@ -15,6 +15,9 @@ public final class ActivityStateChecker {
     private ActivityStateChecker() {
     }
 
+    /** Marks a flow collector that has not seen a value yet. */
+    public static final Object UNINITIALIZED = new Object();
+
     /** Shows the view, or removes it from the layout (GONE). */
     public static void setVisible(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);

@@ -1,6 +1,8 @@
 package com.dralemex
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector as Collector
 
 /**
  * kind selects the mode: 0 wraps the collector in NonNullCollector, 1 wraps it in

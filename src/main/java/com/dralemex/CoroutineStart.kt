@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package com.dralemex
 
@@ -10,6 +11,10 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.probeCoroutineCreated
 import kotlin.coroutines.startCoroutine
+import kotlinx.coroutines.internal.resumeCancellableWith
+import kotlinx.coroutines.internal.restoreThreadContext
+import kotlinx.coroutines.internal.updateThreadContext
+import kotlinx.coroutines.intrinsics.startCoroutineCancellable
 
 /**
  * Defines start options for coroutine builders.
@@ -48,7 +53,7 @@ public enum class CoroutineStart {
                 // Dispatch happens through the context's interceptor, so the body runs later and
                 // may be cancelled before its first step.
                 block.createCoroutineUnintercepted(completion).intercepted()
-                    .resumeCancellableWith(Result.success(Unit), null)
+                    .resumeCancellableWith(Result.success(Unit))
             } catch (e: Throwable) {
                 // Creation or dispatch failed, so the completion is told first and the error is
                 // still rethrown to the caller.

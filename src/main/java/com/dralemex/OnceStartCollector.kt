@@ -1,5 +1,6 @@
 package com.dralemex
 
+import com.quavavio.dralemex.LockState
 import kotlin.jvm.internal.Ref
 
 // 第一次收到正数时发送 START，之后不再发送

@@ -6,7 +6,7 @@ class SuspendCallContinuation2(private val collector: OnceStartCollector) {
     // 参数：result 恢复结果
     suspend operator fun invoke(result: Any?) {
         // The resume result is ignored, and the collector always restarts with 0.
-        collector.emitStartOnce(0)
+        collector.emit(0)
     }
 
 }

@@ -1,5 +1,7 @@
 package com.dralemex
 
+import kotlinx.coroutines.sync.Mutex as LockManager
+
 /**
  * Releases the lock held for owner when invoked, whether or not a throwable is given.
  */

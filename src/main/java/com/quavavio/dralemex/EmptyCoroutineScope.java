@@ -1,5 +1,6 @@
 package com.quavavio.dralemex;
 
+import com.dralemex.CoroutineScopeHolder;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
