@@ -11,7 +11,7 @@ public abstract class ChannelSegments {
      * Walks forward until it reaches a segment whose id is at least the target and that is not
      * removed. Missing segments are appended on the way. Returns CLOSED if the chain was closed.
      */
-    public static final Object findSegment(ChannelSegment segment, long id, Function2 create) {
+    public static final Object findSegment(Segment segment, long id, Function2 create) {
         outer:
         while (segment.id < id || segment.isRemoved()) {
             Object obj = LockFreeLinkedListNode.nextUpdater.get(segment);
@@ -19,11 +19,11 @@ public abstract class ChannelSegments {
             if (obj == cancelCause) {
                 return cancelCause;
             }
-            ChannelSegment next = (ChannelSegment) obj;
+            Segment next = (Segment) obj;
             if (next == null) {
                 // A new segment gets the next consecutive id, e.g. after id 4 the created one has
                 // id 5.
-                next = (ChannelSegment) create.invoke(Long.valueOf(segment.id + 1), segment);
+                next = (Segment) create.invoke(Long.valueOf(segment.id + 1), segment);
                 AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = LockFreeLinkedListNode.nextUpdater;
                 // The link is set only while the slot is still null. If the race is lost, the
                 // created segment stays unused.

@@ -3,6 +3,6 @@ package com.dralemex
 /**
  * Every segment built here gets the given id and previous segment, with 0 as the third argument.
  */
-internal val SegmentCreator = { id: Long, prev: SemaphoreSegment? ->
-    SemaphoreSegment(id, prev, 0)
+internal val SegmentCreator = { id: Long, prev: SegmentNode? ->
+    SegmentNode(id, prev, 0)
 }

@@ -9,7 +9,7 @@ object SegmentCreatorFunction : FunctionReferenceImpl(
     "createSegment",
     "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;",
     1
-), Function2<Long, SegmentNode?, SegmentNode> {
+), Function2<Long, SegmentNode?, Any?> {
     override fun invoke(t1: Long, t2: SegmentNode?): SegmentNode {
         SegmentSupport.SEGMENT_SIZE
         return SegmentNode(t1, t2, 0)
