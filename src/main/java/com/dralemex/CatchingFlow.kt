@@ -1,6 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.dralemex
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow as AsyncStream
+import kotlinx.coroutines.flow.FlowCollector as StreamCollector
+import kotlinx.coroutines.flow.ThrowingCollector as FailingCollector
+import kotlinx.coroutines.flow.internal.SafeCollector as CheckedCollector
 
 public class CatchingFlow<T>(
     val upstream: AsyncStream<T>,

@@ -1,6 +1,7 @@
 package com.dralemex;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Channel settings: buffer capacity, the policy for a full buffer, context, and flow.
@@ -8,10 +9,10 @@ import kotlin.coroutines.CoroutineContext;
 public final class CoroutineSettings {
    public final DataFlow handler;
    public final int capacity;
-   public final BufferOverflowPolicy onBufferOverflow;
+   public final BufferOverflow onBufferOverflow;
    public final CoroutineContext context;
 
-   public CoroutineSettings(int i, CoroutineContext coroutineContext, BufferOverflowPolicy onBufferOverflow, DataFlow dataFlow) {
+   public CoroutineSettings(int i, CoroutineContext coroutineContext, BufferOverflow onBufferOverflow, DataFlow dataFlow) {
       this.handler = dataFlow;
       this.capacity = i;
       this.onBufferOverflow = onBufferOverflow;

@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package com.dralemex
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame
+import kotlinx.coroutines.internal.resumeCancellableWith
 
 open class DispatchedResumeContinuation(@JvmField val continuation: Continuation<Any?>, context: CoroutineContext) : DispatchedTask<Any?>(context, true), CoroutineStackFrame {
     final override val isDispatchNeeded: Boolean
@@ -21,7 +25,7 @@ open class DispatchedResumeContinuation(@JvmField val continuation: Continuation
      * Resumes through the continuation's dispatcher and honours cancellation.
      */
     override fun resumeCancellable(result: Any?) {
-        continuation.intercepted().resumeCancellableWith(result.unwrap(), null)
+        continuation.intercepted().resumeCancellableWith(result.unwrap())
     }
 
     /**

@@ -13,6 +13,10 @@ object Logger2 {
     @JvmField
     var isDebug = false
 
+    /** Marks "no value given" (e.g. a shared flow started without an initial value). */
+    @JvmField
+    val NO_VALUE = Any()
+
     @JvmStatic
     fun tagOf(tag: Any?): String = when (tag) {
         is String -> tag

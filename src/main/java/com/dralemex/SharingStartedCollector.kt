@@ -1,5 +1,8 @@
 package com.dralemex
 
+import com.quavavio.dralemex.LockState as SharingCommand
+import kotlinx.coroutines.flow.Flow
+
 class SharingStartedCollector(
     private val upstream: Flow<Any?>,
     private val shared: AdEventListener,
