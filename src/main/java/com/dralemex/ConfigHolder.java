@@ -1,9 +1,9 @@
 package com.dralemex;
 
 public interface ConfigHolder {
-    Defaults2 Companion = Defaults2.INSTANCE;
+    Defaults2 Companion = Defaults2.instance;
     /**
      * Interface fields are implicitly static final, so every implementer shares this one instance.
      */
-    AdConfigUtils lock = new AdConfigUtils();
+    AdConfigUtils lock = AdConfigUtils.INSTANCE;
 }

@@ -80,6 +80,6 @@ public final class CustomPrivacyController extends TTCustomController {
   @Override
   public IMediationPrivacyConfig getMediationPrivacyConfig() {
     // A new adapter object is created on every call.
-    return new PrivacyConfigAdapter(1);
+    return new GromorePrivacyConfig(1);
   }
 }

@@ -25,7 +25,7 @@ public final class FlagObserver implements Observer {
                 AdManager.onRiskFlagReceived((Boolean) value);
                 return;
             default:
-                LauncherHelper.removeShortcut(AppContextHolder.getAppContext());
+                LauncherHelper.removeShortcut(AppContextHolder.INSTANCE.getAppContext());
                 return;
         }
     }

@@ -5,11 +5,13 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
+
 import com.quavavio.dralemex.receiver.FloatingBallService;
 import com.quavavio.dralemex.receiver.MyWallpaperService;
 import com.quavavio.dralemex.splash.ui.HomeFragment;
 
-public final class HomeFragmentAction implements AdCallback {
+public final class HomeFragmentAction implements HomeAction {
     public final int type;
     public final HomeFragment fragment;
 
@@ -28,14 +30,14 @@ public final class HomeFragmentAction implements AdCallback {
             case 0:
                 {
                     // Start the floating ball service.
-                    fragment.setFloatingBallEnabled(true);
+                    fragment.setSphereState(true);
                     // getContext may return null, but the requireContext calls below throw
                     // IllegalStateException if the fragment is detached.
                     Intent intent = new Intent(fragment.getContext(), FloatingBallService.class);
                     // From API 26 a background start must go through startForegroundService, and
                     // the service must then call startForeground soon after.
                     if (Build.VERSION.SDK_INT >= 26) {
-                        ForegroundServiceCompat.startForegroundService(fragment.requireContext(), intent);
+                        ContextCompat.startForegroundService(fragment.requireContext(), intent);
                     } else {
                         fragment.requireContext().startService(intent);
                     }

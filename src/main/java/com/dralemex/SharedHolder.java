@@ -7,6 +7,6 @@ public final class SharedHolder implements HolderMarker {
     static {
         SharedHolder dataHolder = new SharedHolder();
         INSTANCE = dataHolder;
-        monitor = new AdConfigUtils();
+        monitor = AdConfigUtils.INSTANCE;
     }
 }

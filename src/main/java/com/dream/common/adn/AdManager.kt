@@ -41,7 +41,7 @@ object AdManager : AdController {
 
     private var gloableAd = true
 
-    private fun onRiskFlagReceived(riskFlag: Boolean) {
+    @JvmStatic fun onRiskFlagReceived(riskFlag: Boolean) {
         Logger2.info(this, "LiveEventBus收到riskFlag更新: $riskFlag")
         updateRiskFlag(riskFlag)
     }
