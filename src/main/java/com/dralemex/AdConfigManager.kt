@@ -35,6 +35,9 @@ object AdConfigManager {
 
     fun getConfigLazy(): AdConfigHolder = api
 
+    /** 隐私未同意时暂存的风控记录 */
+    var pendingShieldRecord: LowLtvRequest? = null
+
     /**
      * 广告配置（A1，带签名与 token，见 TokenFetchLambda）；请求失败时为 null。
      */

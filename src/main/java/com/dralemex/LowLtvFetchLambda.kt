@@ -1,7 +1,9 @@
 package com.dralemex
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * The request key "lowLtv" is passed unchanged; the result type is whatever shieldRecord returns.
  */
 suspend fun CoroutineScope.fetchLowLtv() =
-    AdReporter.instance.shieldRecord(PrivacyPolicyRequest("lowLtv"))
+    AdConfigManager.instance.shieldRecord(LowLtvRequest("lowLtv"))

@@ -1,6 +1,7 @@
 package com.dralemex
 
 import com.quavavio.dralemex.splash.ui.SplashActivity
+import kotlinx.coroutines.delay
 
 /** Fills the splash progress bar step by step, waiting between steps, then calls [SplashActivity.navigateToMain]. */
 internal suspend fun SplashActivity.runSplashProgress() {
@@ -13,5 +14,5 @@ internal suspend fun SplashActivity.runSplashProgress() {
     }
     // The loop stops one short, so set the bar to its end value before leaving.
     binding.progressBar.setProgress(splashDurationMs.toInt())
-    navigateToMain()
+    navigateToHome()
 }
