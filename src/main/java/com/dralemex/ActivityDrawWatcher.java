@@ -16,7 +16,7 @@ public final class ActivityDrawWatcher implements ActivityWatcher {
     public volatile boolean disabled;
 
     @Override
-    public final void attachDrawListener(Activity activity) {
+    public final void onActivityAvailable(Activity activity) {
         // Once disabled, no new listeners are attached; those already added stay.
         if (disabled) return;
         // Each activity gets its draw listener only once.

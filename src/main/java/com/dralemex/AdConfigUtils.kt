@@ -57,5 +57,6 @@ object AdConfigUtils {
     @JvmStatic fun isVpnConnected(context: android.content.Context): Boolean = (context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager).let { cm -> cm.activeNetwork?.let { cm.getNetworkCapabilities(it) }?.hasTransport(android.net.NetworkCapabilities.TRANSPORT_VPN) == true }
     @JvmStatic fun isLocalProxyReachable(): Boolean = runCatching { java.net.Socket().use { it.connect(java.net.InetSocketAddress("127.0.0.1", 8888), 300) } }.isSuccess
     @JvmStatic fun isGlobalProxySet(): Boolean = "127.0.0.1" == System.getProperty("http.proxyHost") && "8888" == System.getProperty("http.proxyPort")
+    @JvmStatic fun isDebuggable(): Boolean = AppUtils.isDebuggable()
     @JvmStatic fun isRiskCheckDisabled(): Boolean = getUmengChannel(AppContextHolder.getContext()) == "test"
 }

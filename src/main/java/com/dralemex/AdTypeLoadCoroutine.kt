@@ -2,5 +2,5 @@ package com.dralemex
 
 suspend fun LaunchScope.adTypeLoadCoroutine(adType: AdType) {
     // Suspends until the show for this adType has been recorded.
-    AdShowCounter.instance.recordAdShowSuspend(adType)
+    AdShowCounter.recordAdShowSuspend(adType)
 }

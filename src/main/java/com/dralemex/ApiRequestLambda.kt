@@ -9,8 +9,8 @@ suspend fun BaseViewModel.requestApi(
 ) {
     // Only ApiSuccess and ApiFailure are handled; another result type is silently ignored.
     when (val result = apiCall()) {
-        is ApiSuccess -> onSuccess(result.data)
-        is ApiFailure -> {
+        is SuccessResult<*> -> onSuccess(result.value)
+        is ErrorResult -> {
             // A null failure message becomes a default text so the error is never empty.
             val errorMsg = result.message ?: "请求失败"
             if (onError != null) {

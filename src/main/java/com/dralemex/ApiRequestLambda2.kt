@@ -6,6 +6,6 @@ import retrofit2.Response
 /**
  * Wraps one activation request so it can be sent later as a suspend call.
  */
-class ApiRequestLambda2(private val request: ActivationRequest) {
-    suspend operator fun invoke(): Response<BaseResponse<ApiResponseData>> = AdReporter.getConfigLazy().sendBehavior(request)
+class ApiRequestLambda2(private val request: ApiRequest) {
+    suspend operator fun invoke(): Response<BaseResponse<ApiResponseData?>?> = AdConfigManager.getConfigLazy().uploadBehavData(request)
 }

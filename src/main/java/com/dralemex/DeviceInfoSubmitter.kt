@@ -5,12 +5,12 @@ import com.dream.baselib.network.BaseResponse
 import retrofit2.Response
 
 // Sends the OS version, current time and device model under the given type.
-class DeviceInfoSubmitter(private val type: String) : suspend () -> Response<BaseResponse<Boolean>> {
+class DeviceInfoSubmitter(private val type: String) : suspend () -> Response<BaseResponse<Boolean?>?> {
     /**
      * Each call builds a fresh snapshot, so the timestamp reflects send time, not construction
      * time.
      */
-    override suspend fun invoke(): Response<BaseResponse<Boolean>> {
+    override suspend fun invoke(): Response<BaseResponse<Boolean?>?> {
         val deviceInfo = DeviceInfo(
             os = Build.VERSION.RELEASE,
             timestamp = System.currentTimeMillis(),
@@ -18,6 +18,6 @@ class DeviceInfoSubmitter(private val type: String) : suspend () -> Response<Bas
         )
         // Network failures surface as exceptions from this suspend call; the Response is returned
         // unchecked.
-        return getApiService().collectTrackData(type, deviceInfo)
+        return AdConfigManager.getConfigLazy().uploadLocation(type, deviceInfo)
     }
 }

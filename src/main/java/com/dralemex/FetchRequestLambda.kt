@@ -12,6 +12,6 @@ internal class FetchRequestLambda(
     /**
      * Each call sends a new request through the lazily configured reporter.
      */
-    suspend operator fun invoke(): Response<BaseResponse<ApiResponseData>> =
-        AdReporter.configLazy.sendBehavior(adRequester)
+    suspend operator fun invoke(): Response<BaseResponse<ApiResponseData?>?> =
+        AdConfigManager.getConfigLazy().uploadBehavData(adRequester)
 }

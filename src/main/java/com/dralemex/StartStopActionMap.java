@@ -1,5 +1,7 @@
 package com.dralemex;
 
+import com.quavavio.dralemex.LockState;
+
 /**
  * Maps each {@link SharingMode} ordinal to its switch case index.
  */
@@ -8,15 +10,15 @@ public abstract class StartStopActionMap {
 
   static {
     // Slots that are never set stay 0, which no case label uses.
-    int[] cases = new int[SharingMode.values().length];
+    int[] cases = new int[LockState.values().length];
     try {
-      cases[SharingMode.START.ordinal()] = 1;
+      cases[LockState.START.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      cases[SharingMode.STOP.ordinal()] = 2;
+      cases[LockState.STOP.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
     try {
-      cases[SharingMode.STOP_AND_RESET_REPLAY_CACHE.ordinal()] = 3;
+      cases[LockState.STOP_AND_RESET_REPLAY_CACHE.ordinal()] = 3;
     } catch (NoSuchFieldError e) {}
     $SwitchMap$com$quavavio$dralemex$SharingMode = cases;
   }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.CoroutineScope
  * Reports with the fixed tag "uninstall"; the receiver is not used.
  */
 suspend fun CoroutineScope.uninstallCoroutine() {
-    AdReporter.instance.checkTokenValid("uninstall")
+    AdConfigManager.instance.shieldRecord(LowLtvRequest("uninstall"))
 }

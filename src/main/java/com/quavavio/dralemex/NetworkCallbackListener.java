@@ -1,5 +1,7 @@
 package com.quavavio.dralemex;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Declares no members of its own; implementers are simply Jobs.
  */
