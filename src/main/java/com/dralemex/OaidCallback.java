@@ -4,17 +4,18 @@ import com.umeng.commonsdk.listener.OnGetOaidListener;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kotlin.Result;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class OaidCallback implements OnGetOaidListener {
-    public final ResumableContinuation continuation;
+    public final CancellableContinuation continuation;
     /**
      * The flag comes from the creator, so every holder of the same AtomicBoolean shares the
      * once-only guard.
      */
     public final AtomicBoolean resumed;
 
-    public OaidCallback(ResumableContinuationImpl continuation, AtomicBoolean resumed) {
+    public OaidCallback(CancellableContinuationImpl continuation, AtomicBoolean resumed) {
         this.continuation = continuation;
         this.resumed = resumed;
     }
@@ -23,11 +24,11 @@ public final class OaidCallback implements OnGetOaidListener {
     @Override
     public final void onGetOaid(String oaid) {
         // Only the first caller wins compareAndSet; every later call returns without resuming.
-        if (this.continuation.isCompleted() && this.resumed.compareAndSet(false, true)) {
+        if (this.continuation.isActive() && this.resumed.compareAndSet(false, true)) {
             if (oaid == null) {
-                this.continuation.resumeWith(Result.constructor_impl(""));
+                this.continuation.resumeWith("");
             } else {
-                this.continuation.resumeWith(Result.constructor_impl(oaid));
+                this.continuation.resumeWith(oaid);
             }
         }
     }
