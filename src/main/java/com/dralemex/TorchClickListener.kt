@@ -22,18 +22,18 @@ class TorchClickListener(@JvmField val activity: LightActivity, @JvmField val ac
                     try {
                         // State is changed only after setTorchMode succeeds, so a failed call
                         // leaves torchOn and the UI unchanged.
-                        target.cameraManager.setTorchMode(target.torchCameraId, false)
+                        target.cameraManager.setTorchMode(target.cameraId, false)
                         target.torchOn = false
-                        target.updateTorchState(false)
+                        target.showLightState(false)
                     } catch (e: CameraAccessException) {
                         e.printStackTrace()
                         ToastUtils.show(cameraId)
                     }
                 } else {
                     try {
-                        target.cameraManager.setTorchMode(target.torchCameraId, true)
+                        target.cameraManager.setTorchMode(target.cameraId, true)
                         target.torchOn = true
-                        target.updateTorchState(true)
+                        target.showLightState(true)
                     } catch (e: CameraAccessException) {
                         e.printStackTrace()
                         ToastUtils.show(cameraId)

@@ -18,14 +18,14 @@ import com.quavavio.dralemex.databinding.ActivityLightBinding
 class LightActivity : BaseActivity<ActivityLightBinding>() {
     override val viewModel by viewModels<BaseViewModel>()
 
-    private lateinit var cameraManager: CameraManager
+    lateinit var cameraManager: CameraManager
     /**
      * Stays empty if there is no flash or no camera is listed, and the toggle is then disabled.
      */
-    private var cameraId = ""
+    var cameraId = ""
 
-    private var torchOn = false
-    private val errorMessage = "闪光灯出错"
+    var torchOn = false
+    val errorMessage = "闪光灯出错"
 
     fun provideViewModel(): BaseViewModel = viewModel
 
@@ -120,7 +120,7 @@ class LightActivity : BaseActivity<ActivityLightBinding>() {
         }
     }
 
-    private fun showLightState(enable: Boolean) {
+    fun showLightState(enable: Boolean) {
         val resId = if (enable) {
             R.drawable.ic_torch_on
         } else {
