@@ -3,18 +3,18 @@ package com.dralemex;
 import android.content.res.AssetManager;
 import android.net.Uri;
 
-public final class AssetUriModelLoader implements DataLoader {
+public final class AssetUriModelLoader implements ModelLoader {
     public final AssetManager assets;
     public final LoaderConfig loaderConfig;
 
     @Override
-    public final LoadRequest buildLoadData(Object model, int width, int height, LoadOptions options) {
+    public final LoadData buildLoadData(Object model, int width, int height, TransformOptions options) {
         Uri p1 = (Uri) model;
         // strip the "file:///android_asset/" prefix (22 characters)
         String assetPath = p1.toString().substring(22);
         // loaderConfig must be a ModeLoaderConfig or the cast throws. Config mode 0 picks fetcher
         // variant 0, and any other mode picks variant 1. Width, height and options are unused.
-        LoadRequest loadData = new LoadRequest(new UriKey(p1), ((ModeLoaderConfig) this.loaderConfig).mode == 0 ? new AssetFetcher(this.assets, assetPath, 0) : new AssetFetcher(this.assets, assetPath, 1));
+        LoadData loadData = new LoadData(new ModelKey(p1), ((ModeLoaderConfig) this.loaderConfig).mode == 0 ? new AssetFetcher(this.assets, assetPath, 0) : new AssetFetcher(this.assets, assetPath, 1));
         return loadData;
     }
 

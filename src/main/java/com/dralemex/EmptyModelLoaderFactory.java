@@ -12,7 +12,7 @@ public final class EmptyModelLoaderFactory implements Result2 {
     }
 
     @Override
-    public final ModelLoadData buildLoadData(Object obj, int i, int i2, TransformOptions transformOptions) {
-        return new ModelLoadData(new ModelKey(obj), new ModelFetcher(obj, 1));
+    public final LoadData buildLoadData(Object obj, int i, int i2, TransformOptions transformOptions) {
+        return new LoadData(new ModelKey(obj), new ModelFetcher(obj, 1));
     }
 }

@@ -1,13 +1,8 @@
 package com.dralemex;
 
 /**
- * Turns a model (a Uri, a url, bytes …) into the LoadData that fetches its data.
+ * Turns a model (a Uri, a url, bytes …) into the LoadData that fetches its data; the loaders'
+ * own name for Result2.
  */
-public interface ModelLoader {
-    /**
-     * Returns null when this loader cannot produce data for the model.
-     */
-    LoadData buildLoadData(Object model, int width, int height, TransformOptions options);
-
-    boolean handles(Object model);
+public interface ModelLoader extends Result2 {
 }
