@@ -30,6 +30,6 @@ public final class ModelKey implements Request2 {
 
     @Override
     public final String toString() {
-        return "ObjectKey{object=" + model + '}';
+        return "ModelKey{model=" + model + '}';
     }
 }
