@@ -1,5 +1,6 @@
 package com.dralemex
 
+import java.io.IOException
 import okhttp3.Headers
 import okhttp3.OkHttpClient
 import okio.BufferedSink
@@ -19,6 +20,19 @@ class ConnectionStream(
 ) {
     @JvmField var state = 0
     @JvmField var responseTrailers: Headers? = null
+
+    /** The response is complete once its body has been read to the end (state 6). */
+    fun isResponseComplete(): Boolean = state == 6
+
+    /** The trailers, or null while the body is still being read. */
+    @Throws(IOException::class)
+    fun peekTrailers(): Headers? {
+        val trailers = responseTrailers
+        if (trailers === TRUNCATED_TRAILERS) {
+            throw IOException("Trailers cannot be read because the response body was truncated")
+        }
+        return trailers
+    }
 
     companion object {
         @JvmField val EMPTY_TRAILERS: Headers = Headers.EMPTY

@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.dralemex
 
 import java.net.InetSocketAddress
 import java.net.Proxy
 import okhttp3.Address
 import okhttp3.Route
+import okhttp3.internal.immutableListOf
+import okhttp3.internal.toImmutableList
 
 /**
  * 作用：根据目标地址确定可用的代理列表

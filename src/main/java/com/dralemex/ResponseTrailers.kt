@@ -4,16 +4,16 @@ import okhttp3.Headers
 import okhttp3.ResponseBody
 import okhttp3.TrailersSource
 
-class ResponseTrailers(val owner: CallExchange, val body: ResponseBody) : TrailersSource {
+class ResponseTrailers(val owner: ConnectionCore, val body: ResponseBody) : TrailersSource {
     override fun peek(): Headers? {
-        return this.owner.trailerSource.peekTrailers()
+        return this.owner.codec.peekTrailers()
     }
 
     override fun get(): Headers {
         val source = this.body.source()
         // Trailers are only available once the whole body has been read.
         if (source.isOpen) {
-            val timeZone = TimeZoneHolder.timeZone
+            val timeZone = TimeZoneHolder.zone
             // Skip whatever is buffered until exhausted; trailers are only parsed after the last
             // body byte.
             while (!source.exhausted()) {
