@@ -1,8 +1,10 @@
 package com.dralemex;
 
+import androidx.constraintlayout.core.motion.utils.Easing;
 import androidx.constraintlayout.core.state.Interpolator;
 import androidx.constraintlayout.core.state.Transition;
 
+import com.google.gson.JsonIOException;
 import com.google.gson.internal.ConstructorConstructor;
 import com.google.gson.internal.ObjectConstructor;
 
@@ -24,23 +26,23 @@ public final class ConstructorFactory implements ObjectConstructor<Object>, Inte
         // branch.
         switch (kind) {
             default:
-                return ConstructorConstructor.oo0OOǴoo0OOݷǴ(value);
+                throw new JsonIOException(value);
             case 1:
-                return ConstructorConstructor.ooO0OǻooO0O९ǻ(value);
+                throw new JsonIOException(value);
             case 2:
-                return ConstructorConstructor.oOOO0ǟoOOO0ࠡǟ(value);
+                throw new JsonIOException(value);
             case 3:
-                return ConstructorConstructor.oO0oǕoO0oՏǕ(value);
+                throw new JsonIOException(value);
             case 4:
-                return ConstructorConstructor.O0O0oŦO0O0oࢼŦ(value);
+                throw new JsonIOException(value);
             case 5:
-                return ConstructorConstructor.oO0o0ǔoO0o0Цǔ(value);
+                throw new JsonIOException(value);
         }
     }
 
     @Override
     public float getInterpolation(float input) {
         // The curve depends only on value; kind is not used here.
-        return Transition.oO000ǋoO000ٷǋ(value, input );
+        return (float) Easing.getInterpolator(value).get(input );
     }
 }

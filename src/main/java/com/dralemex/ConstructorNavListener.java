@@ -1,10 +1,13 @@
 package com.dralemex;
 
 import android.view.MenuItem;
+import android.view.ViewParent;
 
+import androidx.customview.widget.Openable;
 import androidx.navigation.NavController;
 import androidx.navigation.ui.NavigationUI;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.InstanceCreator;
 import com.google.gson.internal.ConstructorConstructor;
@@ -36,12 +39,12 @@ public final class ConstructorNavListener implements ObjectConstructor, Navigati
             case 0: {
                 InstanceCreator instanceCreator1 = (InstanceCreator) this.first;
                 Type t = (Type) this.second;
-                return ConstructorConstructor.oO0OoǓoO0Oo̯Ǔ(instanceCreator1, t);
+                return instanceCreator1.createInstance(t);
             }
             default: {
                 InstanceCreator instanceCreator4 = (InstanceCreator) this.first;
                 Type t2 = (Type) this.second;
-                return ConstructorConstructor.II1(instanceCreator4, t2);
+                return instanceCreator4.createInstance(t2);
             }
         }
     }
@@ -49,6 +52,19 @@ public final class ConstructorNavListener implements ObjectConstructor, Navigati
     @Override
     public final boolean onNavigationItemSelected(MenuItem menuItem) {
         // Ignores the index; the fields must hold the navigation pair here or the casts throw.
-        return NavigationUI.r8o((NavController) this.first, (NavigationView) this.second, menuItem);
+        NavigationView navigationView = (NavigationView) this.second;
+        boolean handled = NavigationUI.onNavDestinationSelected(menuItem, (NavController) this.first);
+        if (handled) {
+            ViewParent parent = navigationView.getParent();
+            if (parent instanceof Openable) {
+                ((Openable) parent).close();
+            } else {
+                BottomSheetBehavior<?> behavior = NavigationUI.findBottomSheetBehavior(navigationView);
+                if (behavior != null) {
+                    behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
+                }
+            }
+        }
+        return handled;
     }
 }

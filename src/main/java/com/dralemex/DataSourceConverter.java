@@ -6,6 +6,7 @@ import androidx.paging.ItemKeyedDataSource;
 import androidx.paging.PageKeyedDataSource;
 import androidx.paging.PositionalDataSource;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -31,20 +32,29 @@ public final class DataSourceConverter implements Function {
                 Function function = this.function;
                 // The input must be a List; anything else throws ClassCastException.
                 List list = (List) obj;
-                return DataSource.Factory.r8o(function, list);
+                return mapList(function, list);
             case 1:
                 Function function2 = this.function;
                 List list2 = (List) obj;
-                return ItemKeyedDataSource.oO0oǕoO0oՏǕ(function2, list2);
+                return mapList(function2, list2);
             case 2:
                 Function function3 = this.function;
 
                 List list3 = (List) obj;
-                return PageKeyedDataSource.O00ooťO00ooӂť(function3, list3);
+                return mapList(function3, list3);
             default:
                 Function function4 = this.function;
                 List list4 = (List) obj;
-                return PositionalDataSource.oO0oǕoO0oՏǕ(function4, list4);
+                return mapList(function4, list4);
         }
+    }
+
+    /** What each paging source's map() does to a loaded page: every item through the function. */
+    private static List mapList(Function function, List list) {
+        ArrayList mapped = new ArrayList(list.size());
+        for (Object item : list) {
+            mapped.add(function.apply(item));
+        }
+        return mapped;
     }
 }

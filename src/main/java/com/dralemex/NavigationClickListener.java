@@ -28,10 +28,10 @@ public final class NavigationClickListener implements View.OnClickListener {
         NavController navController = this.navController;
         switch (i) {
             case 0:
-                NavigationUI.oO0oǕoO0oՏǕ(navController, appBarConfiguration, view);
+                NavigationUI.navigateUp(navController, appBarConfiguration);
                 break;
             default:
-                NavigationUI.Ooo0OƗOoo0OઘƗ(navController, appBarConfiguration, view);
+                NavigationUI.navigateUp(navController, appBarConfiguration);
                 break;
         }
     }

@@ -3,6 +3,7 @@ package com.dralemex;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.window.embedding.ActivityFilter;
 import androidx.window.embedding.EmbeddingAdapter;
 
 import java.util.Set;
@@ -28,10 +29,20 @@ public final class PredicateAdapter implements Predicate {
         switch (this.index) {
             case 0:
                 Set rules1 = this.rules;
-                return EmbeddingAdapter.Ooo0OƗOoo0OઘƗ(rules1, (Activity) obj);
+                for (Object filter : rules1) {
+                    if (((ActivityFilter) filter).matchesActivity((Activity) obj)) {
+                        return true;
+                    }
+                }
+                return false;
             default:
                 Set rules2 = this.rules;
-                return EmbeddingAdapter.O00ooťO00ooӂť(rules2, (Intent) obj);
+                for (Object filter : rules2) {
+                    if (((ActivityFilter) filter).matchesIntent((Intent) obj)) {
+                        return true;
+                    }
+                }
+                return false;
         }
     }
 }

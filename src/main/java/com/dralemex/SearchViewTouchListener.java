@@ -6,11 +6,11 @@ import android.view.View;
 import com.google.android.material.search.SearchView;
 
 /**
- * Forwards every touch event to a static SearchView helper and returns its consumed flag.
+ * Consumes every touch event, as SearchView's root-view touch helper does.
  */
 public final class SearchViewTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        return SearchView.oO0ooǗoO0ooԍǗ(view, motionEvent);
+        return true;
     }
 }

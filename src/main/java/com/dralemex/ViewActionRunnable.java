@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.datepicker.DateSelector;
+import com.google.android.material.internal.ViewUtils;
 
 /**
  * Runs one of two view actions on the main thread. Action 0 selects the first one, and any other
@@ -25,10 +26,10 @@ public final class ViewActionRunnable implements Runnable {
         View view = this.view;
         switch (action) {
             case 0:
-                BottomAppBar.Ooo0OƗOoo0OઘƗ(view);
+                view.requestLayout();
                 return;
             default:
-                DateSelector.r8o(view);
+                ViewUtils.requestFocusAndShowKeyboard(view, false);
                 return;
         }
     }

@@ -32,6 +32,6 @@ public final class ViewListenerAdapter implements AccessibilityManagerCompat.Tou
      */
     @Override
     public final void onTouchExplorationStateChanged(boolean z) {
-        SearchBar.Ooo0OƗOoo0OઘƗ((SearchBar) this.target, z);
+        ((SearchBar) this.target).setFocusableInTouchMode(z);
     }
 }
