@@ -3,6 +3,7 @@ package com.dralemex
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.binder.BaseItemBinder
@@ -23,19 +24,25 @@ class MultiClickListener(
 ) : View.OnClickListener {
     public override fun onClick(v: View) {
         when (`$id`) {
-            0 -> BaseBinderAdapter.`O00ooťO00ooӂť`(
-                first as BaseViewHolder,
-                second as BaseBinderAdapter,
-                third as BaseItemBinder<*, *>,
-                v
-            )
+            0 -> {
+                val holder = first as BaseViewHolder
+                @Suppress("UNCHECKED_CAST") val binder = third as BaseItemBinder<Any, BaseViewHolder>
+                var position = holder.bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    position -= (second as BaseBinderAdapter).headerLayoutCount
+                    second.data.getOrNull(position)?.let { binder.onChildClick(holder, v, it, position) }
+                }
+            }
 
-            1 -> BaseProviderMultiAdapter.`oO000ǋoO000ٷǋ`(
-                first as BaseViewHolder,
-                second as BaseProviderMultiAdapter<*>,
-                third as BaseItemProvider<*>,
-                v
-            )
+            1 -> {
+                val holder = first as BaseViewHolder
+                @Suppress("UNCHECKED_CAST") val provider = third as BaseItemProvider<Any?>
+                var position = holder.bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    position -= (second as BaseProviderMultiAdapter<*>).headerLayoutCount
+                    provider.onChildClick(holder, v, second.data[position], position)
+                }
+            }
 
             else -> {
                 val clickCount: Ref.IntRef = first as Ref.IntRef
