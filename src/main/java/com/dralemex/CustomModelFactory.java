@@ -33,7 +33,7 @@ public final class CustomModelFactory implements Engine {
   @Override
   public ModelLoader start(RequestData requestData) {
     // Each start returns a new loader, but all of them share callFactory.
-    return new OkHttpModelLoader(callFactory);
+    return new OkHttpUrlLoaderFactory(callFactory);
   }
 
   @Override

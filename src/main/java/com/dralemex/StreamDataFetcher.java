@@ -31,7 +31,7 @@ public final class StreamDataFetcher implements DataFetcher {
     }
 
     @Override
-    public final void cleanup() {
+    public final void start() {
         int i = kind;
         Object src = source;
         switch (i) {
@@ -104,7 +104,7 @@ public final class StreamDataFetcher implements DataFetcher {
     }
 
     @Override
-    public final void onDataReady(ReadRequest request, DataFetcherCallback callback) {
+    public final void onDataReady(Priority request, DataFetcherCallback callback) {
         switch (kind) {
             case 0:
                 try {

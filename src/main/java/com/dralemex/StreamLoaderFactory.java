@@ -1,11 +1,12 @@
 package com.dralemex;
 
+import com.bumptech.glide.load.data.DataRewinder;
 import com.bumptech.glide.load.data.InputStreamRewinder;
 
 import java.io.InputStream;
 
 /** Factory for rewinders that wrap {@link InputStream}s. */
-public final class StreamLoaderFactory implements LoaderFactory {
+public final class StreamLoaderFactory implements DataRewinder.Factory {
 
   public final CacheFactory settings;
 
@@ -14,7 +15,7 @@ public final class StreamLoaderFactory implements LoaderFactory {
   }
 
   @Override
-  public StreamLoader createFetcher(Object fd) {
+  public DataRewinder build(Object fd) {
     // The cast throws ClassCastException unless the object passed in is an InputStream; the shared
     // settings go to every rewinder.
     return new InputStreamRewinder((InputStream) fd, settings);
