@@ -3,6 +3,7 @@ package com.dralemex;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * A continuation with resume, try-resume and cancellation hooks; only signatures live here.
@@ -15,7 +16,7 @@ public interface CancellableContinuation extends Continuation {
 
     void resume(Object o);
 
-    void resumeUndispatched(Continuation2 continuation2, Unit unit);
+    void resumeUndispatched(CoroutineDispatcher continuation2, Unit unit);
 
     CancelCause tryResume(Object o, Function1 onCancellation);
 

@@ -31,7 +31,7 @@ public final class CancellableResume extends DispatchedResumeContinuation {
             }
 
             Continuation intercepted = IntrinsicsKt.intercepted(this.continuation);
-            CoroutineLauncher.launch(intercepted, ResultUtils.toResult(result), null);
+            CoroutineLauncher.launch(intercepted, ResultUtils.toResult(result));
             return;
          }
 

@@ -1,3 +1,5 @@
+@file:JvmName("CoroutineContexts")
+
 package com.dralemex
 
 import kotlin.coroutines.Continuation
@@ -46,25 +48,25 @@ public fun CoroutineContext.mergeContexts(context: CoroutineContext, fromThis: B
 public fun Continuation<*>.findTraceFrame(
     context: CoroutineContext,
     spanInstance: Any?
-): TraceContinuation? {
+): ThreadContextCoroutine? {
     // Frames are found only through CoroutineStackFrame, and only when the context carries a trace
     // key.
     if (this !is CoroutineStackFrame) return null
     if (context[CoroutineTraceKey.key] == null) return null
     // 遇到DebugProbesFrame或没有更上层栈帧时停止
     var current: CoroutineStackFrame = this
-    var traceFrame: TraceContinuation? = null
+    var traceFrame: ThreadContextCoroutine? = null
     do {
-        if (current is DebugProbesFrame) break
+        if (current is CancellableResume) break
         // Walks caller frames and stops at a DebugProbesFrame, at the top of the stack, or at the
         // first TraceContinuation.
         current = current.callerFrame ?: break
-        if (current is TraceContinuation) {
+        if (current is ThreadContextCoroutine) {
             traceFrame = current
             break
         }
     } while (true)
-    traceFrame?.recordContext(context, spanInstance)
+    traceFrame?.saveThreadContext(context, spanInstance)
     return traceFrame
 }
 

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package com.dralemex
 
 import kotlinx.coroutines.CoroutineScope
@@ -6,6 +9,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.internal.resumeCancellableWith
+import kotlin.coroutines.Continuation
 
 /**
  * 协程启动入口：isIo 为 false 时在主线程执行。
@@ -25,4 +30,9 @@ object CoroutineLauncher {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, flags: Int): Job =
         scope.launch(context, start ?: CoroutineStart.DEFAULT, block)
+
+    // 经调度器恢复 continuation（可取消）；result 是 Result 的原始形式，success() 原样包回
+    @JvmStatic
+    fun launch(continuation: Continuation<Any?>, result: Any?) =
+        continuation.resumeCancellableWith(Result.success(result))
 }

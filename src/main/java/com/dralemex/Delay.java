@@ -1,6 +1,7 @@
 package com.dralemex;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Scheduling of delayed work for coroutines.
@@ -9,10 +10,10 @@ public interface Delay {
     /**
      * The continuation is resumed after timeMillis.
      */
-    public void scheduleResumeAfterDelay(long timeMillis, Continuation2 continuation);
+    public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation);
 
     /**
      * The returned handle refers to the block scheduled after timeMillis.
      */
-    public CompletionHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context);
+    public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context);
 }

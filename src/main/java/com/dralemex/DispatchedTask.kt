@@ -20,6 +20,8 @@ abstract class DispatchedTask<T>(context: CoroutineContext, active: Boolean) :
 
     open fun resumeDirectly(result: Any?) = resumeCancellable(result)
 
+    open fun resume(result: Any?) = resumeDirectly(result)
+
     override fun afterCompletion(state: Any?) = resumeCancellable(state)
 
     override fun afterResume(state: Any?) = resumeDirectly(state)

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ThreadContextCoroutine extends DispatchedResumeContinuation {
 
@@ -18,7 +19,7 @@ public final class ThreadContextCoroutine extends DispatchedResumeContinuation {
         this.threadLocal = new ThreadLocal<>();
         // Unless the dispatcher is a TaskDispatcher, reads the current thread-context value,
         // restores it at once, and saves the pair for resumeDirectly.
-        if (!(continuation.getContext().get(ContinuationInterceptor.Key) instanceof TaskDispatcher)) {
+        if (!(continuation.getContext().get(ContinuationInterceptor.Key) instanceof CoroutineDispatcher)) {
             Object oldValue = ThreadContextUtil.updateThreadContext(context, null);
             ThreadContextUtil.restoreThreadContext(context, oldValue);
             saveThreadContext(context, oldValue);
