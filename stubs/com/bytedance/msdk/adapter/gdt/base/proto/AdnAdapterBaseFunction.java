@@ -19,8 +19,13 @@ public abstract class AdnAdapterBaseFunction implements Function<SparseArray<Obj
         return applyFunction(id instanceof Integer ? (Integer) id : 0, args, cls instanceof Class ? (Class) cls : Object.class);
     }
 
-    /** The values this function carries. */
-    public abstract SparseArray get();
+    /** The values this function carries; none by default. */
+    public SparseArray get() {
+        return null;
+    }
 
-    public abstract Object applyFunction(int funcId, SparseArray args, Class returnClass);
+    /** Answers one function id; an id the adapter does not handle answers null. */
+    public Object applyFunction(int funcId, SparseArray args, Class returnClass) {
+        return null;
+    }
 }

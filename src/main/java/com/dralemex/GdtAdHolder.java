@@ -1,0 +1,16 @@
+package com.dralemex;
+
+import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBaseFunction;
+import com.qq.e.comm.pi.LADI;
+
+/**
+ * GroMore custom adapter holding a loaded GDT ad.
+ */
+public class GdtAdHolder extends AdnAdapterBaseFunction {
+    public LADI ad;
+
+    /** GroMore's ready status of the loaded ad: 2 ready, 4 not ready. */
+    public int getStatus() {
+        return ad != null && ad.isValid() ? 2 : 4;
+    }
+}
