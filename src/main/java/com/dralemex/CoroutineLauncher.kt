@@ -12,6 +12,9 @@ import kotlinx.coroutines.launch
  */
 object CoroutineLauncher {
     @JvmStatic
+    fun log(message: String) = Logger2.d(this, message)
+
+    @JvmStatic
     fun getScreenWidth(context: android.content.Context): Int = context.resources.displayMetrics.widthPixels
 
     @JvmStatic
