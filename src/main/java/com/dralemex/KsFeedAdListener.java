@@ -1,0 +1,42 @@
+package com.dralemex;
+
+import android.content.Context;
+
+import com.bytedance.msdk.adapter.ks.KsNativeLoader;
+import com.bytedance.msdk.adapter.ks.base.config.MediationAdSlotValueSet;
+import com.kwad.sdk.api.KsFeedAd;
+import com.kwad.sdk.api.KsLoadManager;
+
+import java.util.List;
+
+/**
+ * Answer to a Kuaishou express feed request: the ads, or the failure, go to the loader.
+ */
+public class KsFeedAdListener implements KsLoadManager.FeedAdListener {
+    public final Context context;
+    public final KsNativeLoader loader;
+    public final MediationAdSlotValueSet slotValueSet;
+    public final KsNativeAdRequester requester;
+
+    public KsFeedAdListener(Context context, KsNativeLoader loader, MediationAdSlotValueSet slotValueSet, KsNativeAdRequester requester) {
+        this.context = context;
+        this.loader = loader;
+        this.slotValueSet = slotValueSet;
+        this.requester = requester;
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        loader.notifyAdFailed(code, message);
+    }
+
+    @Override
+    public void onFeedAdLoad(List<KsFeedAd> list) {
+        if (list == null || list.isEmpty()) {
+            loader.notifyAdFailed(80001, "load成功，list为空");
+            return;
+        }
+        requester.ready = true;
+        loader.notifyAdSuccess(list);
+    }
+}

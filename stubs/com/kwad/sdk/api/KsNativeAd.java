@@ -1,0 +1,7 @@
+package com.kwad.sdk.api;
+
+/**
+ * Stand-in for the Kuaishou ad SDK's KsNativeAd (not served): a loaded ad, passed around as it is.
+ */
+public interface KsNativeAd {
+}
