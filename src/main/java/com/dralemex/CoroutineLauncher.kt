@@ -17,6 +17,9 @@ import kotlin.coroutines.Continuation
  */
 object CoroutineLauncher {
     @JvmStatic
+    fun log(message: String) = Logger2.d(this, message)
+
+    @JvmStatic
     fun getScreenWidth(context: android.content.Context): Int = context.resources.displayMetrics.widthPixels
 
     @JvmStatic
