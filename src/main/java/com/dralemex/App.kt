@@ -29,4 +29,8 @@ class App : BaseApplication() {
         AdManager.createAdvertiser()
         AdManager.preInit(this)
     }
+
+    companion object {
+        val context: android.content.Context get() = AppContextHolder.globalContext
+    }
 }

@@ -17,6 +17,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
+import okhttp3.internal.closeQuietly
 
 /**
  * Asynchronous file logger: callers enqueue formatted lines and one background HandlerThread
@@ -34,7 +35,7 @@ class NetDataLogger {
 
     companion object {
         @Volatile
-        private var instance: NetDataLogger? = null
+        var instance: NetDataLogger = NetDataLogger()
 
 
         // Runs only once per instance. The started flag stops a second call from creating another
