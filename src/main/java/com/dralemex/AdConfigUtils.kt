@@ -58,5 +58,10 @@ object AdConfigUtils {
     @JvmStatic fun isLocalProxyReachable(): Boolean = runCatching { java.net.Socket().use { it.connect(java.net.InetSocketAddress("127.0.0.1", 8888), 300) } }.isSuccess
     @JvmStatic fun isGlobalProxySet(): Boolean = "127.0.0.1" == System.getProperty("http.proxyHost") && "8888" == System.getProperty("http.proxyPort")
     @JvmStatic fun isDebuggable(): Boolean = AppUtils.isDebuggable()
+    @JvmStatic val instance: AdConfigUtils get() = this
+    fun convertResponse(response: retrofit2.Response<*>): ApiResult = AppUtils.instanceFactory.convert(response)
+    fun showSuccessHint(result: ApiError) = ToastUtils.show(result.message ?: "请求失败")
+    fun showErrorHint(result: ApiError) = ToastUtils.show(result.message ?: "请求失败")
+    fun logd(msg: String) = Logger2.d(this, msg)
     @JvmStatic fun isRiskCheckDisabled(): Boolean = getUmengChannel(AppContextHolder.getContext()) == "test"
 }
