@@ -21,6 +21,6 @@ public final class DialogKeyDispatcher implements KeyEventDispatcher.Component {
    public final boolean superDispatchKeyEvent(KeyEvent keyEvent) {
       int i = this.kind;
       AppCompatDialog appCompatDialog = this.dialog;
-      return appCompatDialog.superDispatchKeyEvent(keyEvent);
+      return appCompatDialog.dispatchKeyEvent(keyEvent);
    }
 }

@@ -7,6 +7,7 @@ import com.quavavio.dralemex.clock.SuspendedClockActivity
 import com.quavavio.dralemex.currencyConverter.CurrencyConverterActivity
 import com.quavavio.dralemex.splash.HomeActivity
 import com.quavavio.dralemex.splash.ui.HomeFragment
+import com.dralemex.PermissionRequester as PermissionHelper
 
 /**
  * The mode picks which home screen action runs; modes 8 and above only refresh the permission
@@ -16,7 +17,7 @@ class HomeClickHandler(val fragment: HomeFragment, val mode: Int) : Function1<An
     override fun invoke(value: Any?) {
         when (mode) {
             0 -> {
-                (fragment.requireActivity() as HomeActivity).getBinding().bottomNavigation.setSelectedItemId(R.id.navigation_notifications)
+                (fragment.requireActivity() as HomeActivity).getBinding().bottomNavigation.setSelectedItemId(R.id.tab3)
             }
             1 -> {
                 // Device admin is requested first; the overlay check runs only once admin is
@@ -25,7 +26,7 @@ class HomeClickHandler(val fragment: HomeFragment, val mode: Int) : Function1<An
                     // Modes 8 and 9 serve as the callbacks that refresh the prompt after the
                     // permission flow returns.
                     PermissionHelper.instance.requestDeviceAdmin(fragment.requireContext(), PermissionRequest(fragment.getString(R.string.Allow_for_quick_screen_lock)), HomeClickHandler(fragment, 8))
-                } else if (!PermissionHelper.checkPermission(fragment.requireContext(), Permission.OVERLAY)) {
+                } else if (!PermissionHelper.checkPermission(fragment.requireContext(), Permission.SYSTEM_ALERT_WINDOW)) {
                     PermissionHelper.instance.requestSystemAlertWindow(fragment.requireContext(), HomeClickHandler(fragment, 9))
                 }
             }
@@ -45,19 +46,19 @@ class HomeClickHandler(val fragment: HomeFragment, val mode: Int) : Function1<An
                 if (!fragment.sphereEnabled) {
                     fragment.requestOverlayPermission()
                 } else {
-                    fragment.hideSphere()
+                    fragment.stopFloatingBall()
                 }
             }
             6 -> {
-                if (fragment.binding.levitatedSphereCheckBoxHomeFrag.isChecked()) {
+                if (fragment.binding!!.levitatedSphereCheckBoxHomeFrag.isChecked()) {
                     fragment.requestOverlayPermission()
                 } else {
-                    fragment.hideSphere()
+                    fragment.stopFloatingBall()
                 }
             }
             7 -> {
                 // A checked box locks via onLockClick(1); unchecking clears the wallpaper instead.
-                if (fragment.binding.clickDesktopCheckBoxHomeFrag.isChecked()) {
+                if (fragment.binding!!.clickDesktopCheckBoxHomeFrag.isChecked()) {
                     fragment.onLockClick(1)
                 } else {
                     fragment.clearWallpaper()

@@ -23,7 +23,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     }
 
     // ==================== 核心组件 ====================
-    protected var binding: VB? = null
+    var binding: VB? = null
     /**
      * Scoped to the host activity, so every fragment in the same activity shares one
      * BaseViewModel.

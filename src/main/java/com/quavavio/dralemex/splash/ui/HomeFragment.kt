@@ -43,7 +43,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
      * Tracks the floating ball as shown on screen; the sphere check box is toggled from this
      * value, not from its own checked state.
      */
-    private var sphereEnabled = false
+    var sphereEnabled = false
     private var floatingBallReceiver: ActionEventHandler? = null
     override fun initListener() {
         // Type 0 selects the one-tap lock path in onLockClick; any other value selects the live
