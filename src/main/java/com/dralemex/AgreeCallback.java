@@ -33,7 +33,7 @@ public final class AgreeCallback implements Function0 {
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
             PermissionCallback2 callback2 = new PermissionCallback2(this.tag, this.callback);
-            PermissionRequestBuilder.request(activity, java.util.Collections.singletonList(this.permission), callback2);
+            PermissionRequestBuilder.request(activity, java.util.Collections.singletonList(this.permission), (PermissionCallback) callback2);
         }
         Logger2.log("PermissionUtils", "requestPermission: startPermissionActivity ");
         return Unit.INSTANCE;

@@ -37,14 +37,14 @@ public final class PermissionCallback4 implements PermissionGrantedListener {
             case 0:
                 PermissionCallback callback = this.callback;
                 if (callback != null) {
-                    callback.onResult(this.permissions, true);
+                    callback.onGranted(this.permissions, true);
                     return;
                 }
                 return;
             default:
                 PermissionCallback callback2 = this.callback;
                 if (callback2 != null) {
-                    callback2.onResult(this.permissions, true);
+                    callback2.onGranted(this.permissions, true);
                     return;
                 }
                 return;
@@ -52,7 +52,7 @@ public final class PermissionCallback4 implements PermissionGrantedListener {
     }
 
     @Override
-    public final void onRequest() {
+    public final void logDenied() {
         switch (mode) {
             case 0:
                 final SettingsIntentHandler helper = this.helper;
@@ -61,7 +61,7 @@ public final class PermissionCallback4 implements PermissionGrantedListener {
                 final PermissionCallback callback = this.callback;
                 // The still-pending subset is worked out from the full list and prepared first.
                 // Then it is passed along with the full list, so the request gets both.
-                ArrayList<String> arrayList = PermissionRequestBuilder.getPendingPermissions(activity, permissions);
+                ArrayList arrayList = PermissionRequestBuilder.getPendingPermissions(activity, permissions);
                 SettingsIntentHandler.preparePermissions(activity, arrayList, true);
                 helper.requestPermissions(activity, permissions, arrayList, callback);
                 return;
@@ -70,7 +70,7 @@ public final class PermissionCallback4 implements PermissionGrantedListener {
                 final List permissions2 = this.permissions;
                 final Activity activity2 = this.activity;
                 final PermissionCallback callback2 = this.callback;
-                ArrayList<String> arrayList2 = PermissionRequestBuilder.getPendingPermissions(activity2, permissions2);
+                ArrayList arrayList2 = PermissionRequestBuilder.getPendingPermissions(activity2, permissions2);
                 SettingsIntentHandler.preparePermissions(activity2, arrayList2, true);
                 helper2.requestPermissions(activity2, permissions2, arrayList2, callback2);
                 return;

@@ -57,6 +57,16 @@ class PermissionRequestBuilder(private val context: Context) {
                 .add(fragment, fragment.toString()).commitAllowingStateLoss()
         }
 
+        /** 权限页返回后：全部授予时回调 onGranted，否则 logDenied */
+        @JvmStatic
+        fun request(activity: Activity, permissions: List<*>, listener: PermissionGrantedListener) {
+            request(activity, permissions, object : PermissionCallback {
+                override fun onGranted(permissions: List<*>, allGranted: Boolean) {
+                    if (allGranted) listener.onGranted() else listener.logDenied()
+                }
+            })
+        }
+
         private fun findActivity(context: Context): Activity? {
             var current: Context? = context
             while (current is ContextWrapper) {
