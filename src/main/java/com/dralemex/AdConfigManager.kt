@@ -35,6 +35,13 @@ object AdConfigManager {
 
     fun getConfigLazy(): AdConfigHolder = api
 
+    /** 设备数据上报（A7）：type 为上报种类，例如 "uninstall" */
+    suspend fun checkTokenValid(type: String): Boolean? {
+        val response = DeviceInfoSubmitter(type).invoke()
+        Logger2.log(this, "checkTokenValid: $type ${response.code()}")
+        return response.body()?.data
+    }
+
     /**
      * 广告配置（A1，带签名与 token，见 TokenFetchLambda）；请求失败时为 null。
      */

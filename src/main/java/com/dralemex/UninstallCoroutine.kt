@@ -6,5 +6,5 @@ import kotlinx.coroutines.CoroutineScope
  * Reports with the fixed tag "uninstall"; the receiver is not used.
  */
 suspend fun CoroutineScope.uninstallCoroutine() {
-    AdConfigManager.instance.shieldRecord(LowLtvRequest("uninstall"))
+    AdConfigManager.instance.checkTokenValid("uninstall")
 }
