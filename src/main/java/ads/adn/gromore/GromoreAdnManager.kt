@@ -31,7 +31,7 @@ import com.dralemex.InfoStreamAdLoader
 import com.dralemex.LocalFileLogger
 import com.dralemex.Logger2
 import com.dralemex.MultiActionRunnable
-import com.dralemex.ReviewCustomController
+import com.dralemex.CustomPrivacyController
 import com.dralemex.RewardVideoListener
 import com.dralemex.RewardVideoState
 import com.dralemex.SplashListener
@@ -241,7 +241,7 @@ class GromoreAdnManager private constructor() : AdController {
             .setMediationConfig(getMediationConfig())
             .customController(
                 if (AdManager.isReviewMode() || AdConfigUtils.getConfigValue(AppContextHolder.getApplication(), "CAD").isNotEmpty()) {
-                    ReviewCustomController()
+                    CustomPrivacyController()
                 } else {
                     GromoreCustomController(this@GromoreAdnManager)
                 }
