@@ -1,14 +1,12 @@
 package appinfo
 
 import androidx.lifecycle.lifecycleScope
-import com.dralemex.AppUtils
-import com.dralemex.LocalFileLogger
-import com.dralemex.reportAppInfo
+import com.dralemex.CoroutineScopeHolder
+import com.dralemex.LockScreenInitLambda
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.databinding.ActivityAppInfoBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * 隐藏的调试信息页（隐私列表标题栏 3 秒内点 6 次打开）：包名、版本、渠道、风控、广告配置与最近的广告日志。
@@ -16,22 +14,9 @@ import kotlinx.coroutines.withContext
 class AppInfoActivity : BaseActivity<ActivityAppInfoBinding>() {
 
     override fun initView() {
-        lifecycleScope.launch {
-            val appUtils = AppUtils.instanceDefault
-            // 最近修改的日志文件
-            val logText = withContext(Dispatchers.IO) {
-                LocalFileLogger.getInstance().logDir.listFiles()?.maxByOrNull { it.lastModified() }?.readText() ?: ""
-            }
-            reportAppInfo(
-                AppUtils.getVersionName(this@AppInfoActivity),
-                AppUtils.getVersionCode(this@AppInfoActivity),
-                AppUtils.isDebuggable(),
-                appUtils.getUmengChannel(this@AppInfoActivity),
-                appUtils.getMtpMode(),
-                null,
-                false,
-                logText
-            )
+        // 收集在后台执行，结果回到主线程写进页面
+        lifecycleScope.launch(Dispatchers.IO) {
+            LockScreenInitLambda(this@AppInfoActivity)(CoroutineScopeHolder { coroutineContext })
         }
     }
 

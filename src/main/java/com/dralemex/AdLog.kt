@@ -2,6 +2,9 @@ package com.dralemex
 
 import android.content.Context
 import android.util.TypedValue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
 
 /**
  * 广告模块的日志与尺寸换算。
@@ -13,4 +16,7 @@ object AdLog {
 
     @JvmStatic
     fun debug(message: String) = Logger2.d(this, message)
+
+    // 在 context（如主线程）上执行 block，等它做完再返回
+    suspend fun <T> launch(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
 }

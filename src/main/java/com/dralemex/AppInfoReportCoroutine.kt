@@ -4,6 +4,24 @@ import appinfo.AppInfoActivity
 import com.dream.common.adn.AdManager
 import com.dream.common.ui.activity.WebActivity
 import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineScope
+
+/** LockScreenInitLambda 收集的值，在 DispatcherHolder.instance 上写进调试页 */
+class AppInfoReportCoroutine(
+    private val activity: AppInfoActivity,
+    private val versionName: String,
+    private val versionCode: Long,
+    private val debuggable: Boolean,
+    private val umengChannel: String,
+    private val mtpMode: String,
+    private val usbState: Any?,
+    private val simulatorDetected: Boolean,
+    private val logText: String?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        activity.reportAppInfo(versionName, versionCode, debuggable, umengChannel, mtpMode, usbState, simulatorDetected, logText.orEmpty())
+    }
+}
 
 @Suppress("RedundantSuspendModifier")
 suspend fun AppInfoActivity.reportAppInfo(

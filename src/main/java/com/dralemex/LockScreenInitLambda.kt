@@ -2,6 +2,7 @@ package com.dralemex
 
 import android.util.Log
 import com.snail.antifake.jni.EmulatorDetectUtil
+import kotlinx.coroutines.withTimeoutOrNull
 import ui.InitActivity
 
 /**
@@ -10,19 +11,19 @@ import ui.InitActivity
  */
 class LockScreenInitLambda(
     private val activity: InitActivity
-) : suspend CoroutineScopeHolder.() -> Unit {
+) : suspend (CoroutineScopeHolder) -> Unit {
     override suspend fun invoke(scope: CoroutineScopeHolder) {
-        val mtpDetector = AdConfigUtils.instanceDefault
-        val proxyChecker = AdConfigUtils.instanceProxyChecker
+        val mtpDetector = AppUtils.instanceDefault
+        val proxyChecker = AppUtils.instanceProxyChecker
         val versionName =
-            AdConfigUtils.getVersionName(AppContextHolder.appContext)
+            AppUtils.getVersionName(AppContextHolder.appContext)
         val versionCode =
-            AdConfigUtils.getVersionCode(AppContextHolder.appContext)
+            AppUtils.getVersionCode(AppContextHolder.appContext)
         val debuggable = AdConfigUtils.isDebuggable()
         val umengChannel = proxyChecker.getUmengChannel(AppContextHolder.appContext)
         // The USB state probe is given a 500 ms limit.
-        val usbState = runWithTimeout(500L, UsbStateRequest())
-        val mtpMode = mtpDetector.mtpMode
+        val usbState = withTimeoutOrNull(500L, UsbStateRequest())
+        val mtpMode = mtpDetector.getMtpMode()
         // If either detector throws, the error is logged and the device counts as not detected, so
         // the report still goes out.
         val result = runCatching {
@@ -39,7 +40,7 @@ class LockScreenInitLambda(
         val netLogger = NetDataLogger.instance
         // 取最近修改的日志文件
         val logText = netLogger.logDir?.listFiles(LogFileFilter(netLogger, 0))
-            ?.maxByOrNull { it.lastModified() }?.oO0oǕoO0oՏǕ()
+            ?.maxByOrNull { it.lastModified() }?.readText()
         // Reporting runs on DispatcherHolder.instance with every value gathered above.
         AdLog.launch(DispatcherHolder.instance, AppInfoReportCoroutine(activity, versionName, versionCode, debuggable, umengChannel, mtpMode, usbState, simulatorDetected, logText))
     }

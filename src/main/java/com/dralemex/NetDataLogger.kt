@@ -27,7 +27,7 @@ class NetDataLogger {
 
     private var started = false
     private var ready = false
-    private var logDir: File? = null
+    var logDir: File? = null
     private var logFile: File? = null
     private var workHandler: Handler? = null
 
@@ -222,8 +222,8 @@ class NetDataLogger {
     private val fileLocks = ConcurrentHashMap<String, ReentrantLock>()
     private val fileStreams = ConcurrentHashMap<String, BufferedOutputStream>()
 
-    private val dirPrefix = "logdir_"
-    private val filePrefix = "app_log_"
+    val dirPrefix = "logdir_"
+    val filePrefix = "app_log_"
 
 
     fun enqueueFileLog(
