@@ -53,7 +53,7 @@ object AdConfigUtils {
     @JvmStatic fun getAndroidId(): String = AppPrefs.getString("android_id", "")
     @JvmStatic fun getOaid(): String = AppPrefs.getString("OAID", "")
     @JvmStatic fun isDebugMode(): Boolean = Logger2.isDebug
-    @JvmStatic fun logMessage(tag: String, msg: String) = Logger2.d(tag, msg).also { LocalFileLogger.getInstance().error(tag, msg) }
+    @JvmStatic fun logMessage(tag: String, msg: String) = Logger2.d(tag, msg).also { LocalFileLogger.instance.error(tag, msg) }
     @JvmStatic fun getBehaviorConfig(): ApiResponseData? = AppPrefs.getString("BEHAVIOR", "").takeIf { it.isNotEmpty() }?.let { runCatching<ApiResponseData?> { com.google.gson.Gson().fromJson(it, ApiResponseData::class.java) }.getOrNull() }
     @JvmStatic fun isVpnConnected(context: android.content.Context): Boolean = (context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager).let { cm -> cm.activeNetwork?.let { cm.getNetworkCapabilities(it) }?.hasTransport(android.net.NetworkCapabilities.TRANSPORT_VPN) == true }
     @JvmStatic fun isLocalProxyReachable(): Boolean = runCatching { java.net.Socket().use { it.connect(java.net.InetSocketAddress("127.0.0.1", 8888), 300) } }.isSuccess

@@ -6,6 +6,6 @@ package com.dralemex
 object Analytics2 {
     @JvmStatic
     fun report(msg: String, type: String) {
-        LocalFileLogger.getInstance().error("AdSdkError", "$type $msg")
+        LocalFileLogger.instance.error("AdSdkError", "$type $msg")
     }
 }

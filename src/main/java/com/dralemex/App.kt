@@ -17,6 +17,7 @@ class App : BaseApplication() {
         super.onCreate()
         AppContextHolder.globalContext = this
         AppPrefs.init(this)
+        NetDataLogger.initialize(NetDataLogger.instance)
         Logger2.isDebug = (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
         Logger.addLogAdapter(AndroidLogAdapter())
         registerActivityLifecycleCallbacks(AppLifecycleCallbacks())

@@ -207,7 +207,7 @@ class AppUtils : LogStrategy {
             }
             Logger2.d(tag, msg)
 
-            val instance: LocalFileLogger = LocalFileLogger.getInstance()
+            val instance: LocalFileLogger = LocalFileLogger.instance
             instance.debug(tag, msg)
             if (isDebuggable()) {
                 ToastUtils.toast(msg)

@@ -14,13 +14,13 @@ class GromoreStartCallback(
     override fun success() {
         manager.isInit = true
         Logger2.i(manager.TAG, "init: success ")
-        LocalFileLogger.getInstance().debug(manager.TAG, "gromore start success")
+        LocalFileLogger.instance.debug(manager.TAG, "gromore start success")
         callback(true)
     }
 
     override fun fail(code: Int, msg: String?) {
         Logger2.e(manager.TAG, "init: fail $code $msg")
-        LocalFileLogger.getInstance().debug(manager.TAG, "gromore start fail $code $msg")
+        LocalFileLogger.instance.debug(manager.TAG, "gromore start fail $code $msg")
         callback(false)
     }
 }

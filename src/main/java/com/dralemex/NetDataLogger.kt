@@ -116,8 +116,8 @@ class NetDataLogger {
                             val next = pendingQueue.poll()
 
                             if (next == null) {
-                                // The queue emptied before 500 entries were taken. Combined with
-                                // the return below, this ends the worker loop for good.
+                                // The queue emptied before 500 entries were taken: the batch
+                                // ends and the worker loop goes back to waiting.
                                 needRetry = true
                                 break
                             }
@@ -137,7 +137,7 @@ class NetDataLogger {
                     }
 
                     if (needRetry) {
-                        return@Runnable
+                        continue
                     }
                 } catch (e: Exception) {
                     // Keep the worker loop running after a failed write

@@ -100,7 +100,7 @@ class RewardAdListener(
                             """.trimIndent()
         // Only invalid rewards are sent to the remote error log; valid ones are logged locally.
         if (!RewardVideoState.rewardGranted) {
-            LocalFileLogger.getInstance()
+            LocalFileLogger.instance
                 .error("MotivationalVideoAd", content)
 
         }

@@ -16,7 +16,7 @@ object RiskMonitor {
         // Gives up and yields null when the USB state is not known within 500 ms
         val usbState = withTimeoutOrNull(500L) { UsbState.read() }
         Logger2.log(this, "checkUsb:  $usbState")
-        Logger2.log(LocalFileLogger.getInstance(), "checkUsb:  $usbState")
+        Logger2.log(LocalFileLogger.instance, "checkUsb:  $usbState")
         if (usbState?.usbDetected == true || isAdbEnabled) {
             AdConfigManager.shieldRecord(LowLtvRequest("usb"))
         }

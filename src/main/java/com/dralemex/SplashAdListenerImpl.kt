@@ -72,7 +72,7 @@ class SplashAdListenerImpl(
 
         if (price != null) {
             val priceFloat = price.toDouble()
-            LocalFileLogger.getInstance().error("SplashAd", "onError:SplashAd 价格 $price")
+            LocalFileLogger.instance.error("SplashAd", "onError:SplashAd 价格 $price")
 
             AdLtvCommitter.reportAdPrice(AdType.SPLASH, priceFloat)
 

@@ -10,7 +10,7 @@ class UploadLocalIdCoroutine(private val androidId: Ref.ObjectRef<String>, priva
      * under a name built from the two ids.
      */
     suspend fun invoke(scope: TaskScope) {
-        val logDir = LocalFileLogger.getInstance()
+        val logDir = LocalFileLogger.instance
 
         // 保留最新修改的日志文件
         val logFiles = logDir.logFile?.parentFile?.listFiles(LogFileFilter(logDir, 1))

@@ -29,10 +29,13 @@ class LogUploadTest {
 
     @Test
     fun aLoggedLineLandsInTodaysFileAndItsUploadReachesCos() {
-        LocalFileLogger.getInstance().debug("RiskMonitor", "checkUsb:  null")
-        val file = File(LocalFileLogger.getInstance().logDir, "log_" + AdConfigUtils.formatNow("yyyy-MM-dd") + ".txt")
+        LocalFileLogger.instance.debug("RiskMonitor", "checkUsb:  null")
+        // the logger's own thread writes the line to today's file
+        val file = File(LocalFileLogger.instance.logDir, LocalFileLogger.instance.filePrefix + AdConfigUtils.formatNow("yyyy-MM-dd"))
+        val until = System.currentTimeMillis() + 10_000
+        while (!(file.exists() && file.readText().contains("RiskMonitor: checkUsb:  null")) && System.currentTimeMillis() < until) Thread.sleep(20)
         val text = file.readText()
-        assertTrue(text, text.trimEnd().endsWith("RiskMonitor: checkUsb:  null"))
+        assertTrue(text, text.contains("[DEBUG] RiskMonitor: checkUsb:  null"))
 
         CosLogUploader.uploadLog("androidId_smId", text)
         val key = "client-log-YOUR_APPID/android/app/log/toolbox/" + AdConfigUtils.formatNow("yyyy-MM-dd") + "/androidId_smId"

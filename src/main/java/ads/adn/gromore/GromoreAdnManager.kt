@@ -107,7 +107,7 @@ class GromoreAdnManager private constructor() : AdController {
             "loadBannerAd:  ${containerRef.element.height} ${containerRef.element.width}"
         )
         val mTTAdNative: TTAdNative = TTAdSdk.getAdManager().createAdNative(act)
-        LocalFileLogger.getInstance()
+        LocalFileLogger.instance
             .error("BannerAd", "gromore request loadBanner  ")
         val container = containerRef.element
         val mAdSlot: AdSlot = AdSlot.Builder()
@@ -131,7 +131,7 @@ class GromoreAdnManager private constructor() : AdController {
         callback: SplashListener?
     ): Boolean {
         if (!isInit) return false
-        LocalFileLogger.getInstance()
+        LocalFileLogger.instance
             .error("SplashAd", "gromore request loadSplash  ")
         Logger2.d("SplashAd", "loadShowSplashAd:  ")
         // Posted to the content view so the splash request runs after the current layout pass on
@@ -150,7 +150,7 @@ class GromoreAdnManager private constructor() : AdController {
         // Request time is recorded before loading so the tracker can measure how long the
         // half-screen ad takes.
         HalfScreenAdTracker.requestTime = System.currentTimeMillis()
-        LocalFileLogger.getInstance()
+        LocalFileLogger.instance
             .error("HalfScreenAd", "gromore request loadHalf  ")
         val mTTAdNative = TTAdSdk.getAdManager().createAdNative(act)
 
@@ -182,8 +182,8 @@ class GromoreAdnManager private constructor() : AdController {
         callback: ((Boolean) -> Unit)?
     ): Boolean {
         if (!isInit) return false
-        LocalFileLogger.getInstance()
-            .d("InforStreamAd", "gromore request loadInfoStream  ")
+        LocalFileLogger.instance
+            .debug("InforStreamAd", "gromore request loadInfoStream  ")
         val container = con ?: AdConfigUtils.getRootView(act)
         Logger2.d(
             "InforStreamAd",
@@ -200,7 +200,7 @@ class GromoreAdnManager private constructor() : AdController {
         // Reset before loading so the reward listener starts from "not granted" for every new
         // rewarded video request.
         RewardVideoState.rewardGranted = false
-        LocalFileLogger.getInstance()
+        LocalFileLogger.instance
             .error("MotivationalVideoAd", "gromore request loadVideo  ")
         val mTTAdNative = TTAdSdk.getAdManager().createAdNative(act)
 

@@ -244,10 +244,10 @@ object AdManager : AdController {
 
     fun queryKeyState(key: String): Boolean {
         if (isReviewMode()) {
-            LocalFileLogger.get().debug("AdManager", "审核模式不查key $key 不显示广告")
+            LocalFileLogger.instance.debug("AdManager", "审核模式不查key $key 不显示广告")
             return false
         }
-        LocalFileLogger.get().debug("AdManager", "开始查询key--> $key")
+        LocalFileLogger.instance.debug("AdManager", "开始查询key--> $key")
         // A missing config returns false here before the count check runs, so AdLocation.isShowAd
         // is not consulted.
         val showAd =
@@ -266,7 +266,7 @@ object AdManager : AdController {
                 "queryKeyState: $key : $showAd  如果riskFlag为true则不显示riskFlag:$riskFlag  开发控制开关gloableAd为false不显示gloableAd:$gloableAd  " +
                         "初始化adInit为true才显示adInit:$adInit 次数控制showAd为true显示广告 showAd:$showCount"
             )
-            LocalFileLogger.get()
+            LocalFileLogger.instance
                 .debug("AdManager", "最终是否显示广告 true显示,false不显示 ----> $this")
         }
     }
