@@ -18,6 +18,8 @@ object AppPrefs {
     private val adShowMutex = kotlinx.coroutines.sync.Mutex()
     @JvmStatic fun getAdShowMutex() = adShowMutex
     @JvmStatic fun AdShowMutex() = kotlinx.coroutines.sync.Mutex()
+    /** The element a scope gets when its context has no job: a new Job (CoroutineRunner.createScope). */
+    @JvmStatic fun defaultDispatcher() = kotlinx.coroutines.Job()
 
     @JvmStatic
     fun init(context: Context) {

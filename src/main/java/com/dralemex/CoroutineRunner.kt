@@ -1,8 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package com.dralemex
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job as JobKey
+import kotlinx.coroutines.internal.ContextScope
 
 // 上下文中没有 JobKey 对应的元素时补上默认元素
 fun createScope(context: CoroutineContext): ContextScope {
@@ -16,7 +21,7 @@ fun createScope(context: CoroutineContext): ContextScope {
 suspend fun <T> withMainCoroutine(block: suspend AppCoroutineScope.() -> T): T {
     return suspendCoroutineUninterceptedOrReturn { uCont ->
         val coroutine = DispatchedResumeContinuation(
-            uCont,
+            uCont as Continuation<Any?>,
             uCont.context,
         )
         val result =

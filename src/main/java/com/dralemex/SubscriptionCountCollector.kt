@@ -1,6 +1,7 @@
 package com.dralemex
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 
 class SubscriptionCountCollector(
     private val subscriptionCount: AdCallback
