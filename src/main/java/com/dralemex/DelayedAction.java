@@ -1,6 +1,9 @@
 package com.dralemex;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.EventLoop;
 
 /**
  * Once its time is reached, it resumes the waiting continuation with Unit.

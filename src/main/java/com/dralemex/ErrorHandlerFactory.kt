@@ -1,5 +1,7 @@
 package com.dralemex
 
+import kotlinx.coroutines.sync.Mutex as Owner
+
 /**
  * Builds a throwable handler; only the third argument and the owner reach the callback, the first
  * argument is ignored.
