@@ -22,22 +22,22 @@ public final class AwaitAllNode extends JobNode {
     public static final AtomicReferenceFieldUpdater disposerUpdater = AtomicReferenceFieldUpdater.newUpdater(AwaitAllNode.class, Object.class, "_disposer");
     public CompletionHandle parentHandle;
 
-    public AwaitAllNode(Aggregate aggregate, Continuation2 continuation) {
+    public AwaitAllNode(Aggregate aggregate, CancellableContinuation continuation) {
         super();
         this.aggregate = aggregate;
         this.continuation = continuation;
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Unit invoke(Throwable o) {
         // A null argument means the watched task completed normally; any non-null value is treated
         // as its failure cause.
-        handleCompletion((Throwable) o);
+        onCancelled((Throwable) o);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final void handleCompletion(Throwable th) {
+    public final void onCancelled(Throwable th) {
         if (th != null) {
             // Only the first failure gets a non-null token back; later failures, or a continuation
             // already resumed, return null and change nothing.
@@ -45,7 +45,7 @@ public final class AwaitAllNode extends JobNode {
             if (cancelCause == null) {
                 return;
             }
-            this.continuation.completeResume(cancelCause);
+            this.continuation.completeResume(cancelCause, null);
             // The disposer may not be set yet, in which case no other handlers are disposed here.
             DisposeHandlersOnCancel disposeHandlersOnCancel = (DisposeHandlersOnCancel) disposerUpdater.get(this);
             if (disposeHandlersOnCancel != null) {
@@ -62,7 +62,7 @@ public final class AwaitAllNode extends JobNode {
             for (AwaitableTask awaitableTask : awaitables) {
                 arrayList.add(awaitableTask.getCompleted());
             }
-            this.continuation.resumeWith(Result.constructor_impl(arrayList));
+            this.continuation.resumeWith(arrayList);
         }
     }
 }

@@ -3,7 +3,7 @@ package com.dralemex;
 /**
  * Always reports itself active and acts as its own list.
  */
-public final class ChildHandle extends Incomplete implements ListHolder {
+public final class ChildHandle implements Incomplete, ListHolder {
     @Override
     public boolean isActive() {
         return true;

@@ -17,9 +17,9 @@ internal class DisposeHandlersOnCancel(private val handles: Array<AwaitAllNode>)
     /**
      * Cancellation and invoke share this path, so every handle is disposed whichever one fires.
      */
-    private fun disposeAll() {
+    fun disposeAll() {
         for (handle in handles) {
-            handle.handle.dispose()
+            handle.parentHandle.dispose()
         }
     }
 

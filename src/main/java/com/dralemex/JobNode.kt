@@ -1,5 +1,8 @@
 package com.dralemex
 
+import com.dralemex.DebugFormat.hexAddress
+import kotlinx.coroutines.Job
+
 /**
  * 作业完成处理节点：持有所属作业的引用，释放时将自身从作业中移除。
  */
@@ -8,7 +11,7 @@ abstract class JobNode : LockFreeNode(), CancellableHandle, Incomplete, Function
      * A node stays active until it is removed from the list.
      */
     final override val isActive: Boolean get() = true
-    final override val parentHandle: ChildHandle? get() = null
+    final override val list: ChildHandle? get() = null
 
     lateinit var job: NodeList
     open fun getParent(): Job = job

@@ -1,5 +1,7 @@
 package com.dralemex;
 
+import kotlinx.coroutines.Job;
+
 public abstract class RequestBridge {
     /**
      * Bit 1 of flags forces posted to false; bit 2 sets cancelled. Flags 3 does both.

@@ -1,0 +1,6 @@
+package com.dralemex
+
+/** A registration that can be undone: dispose removes it. */
+interface CancellableHandle {
+    fun dispose()
+}
