@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
  * Pool key matched by byte size plus bitmap config, so only bitmaps matching on both are treated
  * as interchangeable.
  */
-public final class BitmapPoolKey implements PoolEntry {
+public final class BitmapPoolKey implements Poolable {
     public Bitmap.Config config;
     public final ComparisonsKt pool;
     public int size;
@@ -16,9 +16,9 @@ public final class BitmapPoolKey implements PoolEntry {
     }
 
     @Override
-    public final void offer() {
+    public final void execute() {
         // Hands this key back to the pool that created it so it can be reused.
-        this.pool.r8o(this);
+        this.pool.code(this);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class BitmapPoolKey implements PoolEntry {
             return false;
         }
         BitmapPoolKey bitmapPoolKey = (BitmapPoolKey) obj;
-        if (this.size != bitmapPoolKey.size || !EqualityUtils.areEqual(this.config, bitmapPoolKey.config)) {
+        if (this.size != bitmapPoolKey.size || !kotlin.jvm.internal.Intrinsics.areEqual(this.config, bitmapPoolKey.config)) {
             return false;
         }
         return true;

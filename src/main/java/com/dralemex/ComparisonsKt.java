@@ -1,16 +1,18 @@
 package com.dralemex;
 
-import java.util.ArrayDeque;
-
 /**
- * Pool of reusable keys. At most 20 keys are kept; keys handed back beyond that are dropped.
+ * Pool of reusable keys. At most 20 keys are kept; keys handed back beyond that are dropped. The
+ * code says which key obtain builds when the pool is empty.
  */
-public final class ComparisonsKt {
-    public final ArrayDeque pool = new ArrayDeque(20);
+public final class ComparisonsKt extends ObjectPool {
+    public final int code;
+
+    public ComparisonsKt(int code) {
+        super();
+        this.code = code;
+    }
 
     public final void code(Poolable key) {
-        if (pool.size() < 20) {
-            pool.offer(key);
-        }
+        recycle(key);
     }
 }

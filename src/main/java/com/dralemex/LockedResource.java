@@ -4,7 +4,7 @@ package com.dralemex;
  * Wraps a BitmapResource so that recycling waits while it is locked.
  */
 public final class LockedResource implements BitmapResource, Provider {
-    public static final ObjectPool pool =
+    public static final FactoryPool pool =
             ObjectPools.createPool(20, new ThrowablePolicy(14));
     public final StateVerifier stateVerifier = new StateVerifier();
     public boolean locked;

@@ -9,22 +9,22 @@ public abstract class ObjectPool {
    public final ArrayDeque pool;
 
    public ObjectPool() {
-      char[] cs = ImageLoadUtils.CHAR_TABLE;
+      char[] cs = ImageLoadUtils.hexDigits;
       this.pool = new ArrayDeque(20);
    }
 
-   public final PoolKey obtain() {
-      PoolKey poll = (PoolKey) this.pool.poll();
+   public final Poolable obtain() {
+      Poolable poll = (Poolable) this.pool.poll();
       if (poll == null) {
          // This cast assumes every subclass is ComparisonsKt, and throws ClassCastException
          // otherwise.
          ComparisonsKt ComparisonsKt = (ComparisonsKt) this;
          switch (ComparisonsKt.code) {
             case 0:
-               poll = new AttributeKey(ComparisonsKt);
+               poll = new BitmapPoolKey2(ComparisonsKt);
                break;
             case 1:
-               poll = new ConfigKey(ComparisonsKt);
+               poll = new ArrayKey(ComparisonsKt);
                break;
             default:
                poll = new BitmapPoolKey(ComparisonsKt);
@@ -34,7 +34,7 @@ public abstract class ObjectPool {
       return poll;
    }
 
-   public final void recycle(PoolKey key) {
+   public final void recycle(Poolable key) {
       // Once 20 keys are pooled, any further recycled key is dropped.
       if (this.pool.size() < 20) {
          this.pool.offer(key);

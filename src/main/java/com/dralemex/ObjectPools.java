@@ -3,7 +3,7 @@ package com.dralemex;
 import androidx.core.util.Pools;
 
 public abstract class ObjectPools {
-    public static final AdConfigUtils DEFAULT_FACTORY = new AdConfigUtils();
+    public static final ResultCallback DEFAULT_FACTORY = new EmptyResetter();
 
     /**
      * Each call builds a new SynchronizedPool of size n, which must be above 0. All pools share

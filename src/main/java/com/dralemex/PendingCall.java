@@ -3,7 +3,7 @@ package com.dralemex;
 /**
  * findMethod may throw NoSuchMethodException; retry returns a PendingCall.
  */
-public interface PendingCall {
+public interface PendingCall extends ConnectionPlan {
     PendingCall retry();
     CallResult findMethod() throws NoSuchMethodException;
     void cancel();

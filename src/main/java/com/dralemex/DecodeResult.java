@@ -1,0 +1,7 @@
+package com.dralemex;
+
+/**
+ * What a BufferDecoder parse step ended with.
+ */
+public final class DecodeResult {
+}
