@@ -4,12 +4,12 @@ import android.content.Context;
 
 import java.util.Set;
 
-public final class LifecycleListenerRegistrar implements LifecycleListener {
+public final class LifecycleListenerRegistrar implements PageLifecycleListener {
   public final Context appContext;
 
   public final ConnectionListener listener;
 
-  public LifecycleListenerRegistrar(Context context, DefaultConnectionListener listener) {
+  public LifecycleListenerRegistrar(Context context, ConnectionListener listener) {
     // Holds the application context rather than the passed one, so no activity is retained.
     this.appContext = context.getApplicationContext();
     this.listener = listener;
@@ -17,7 +17,7 @@ public final class LifecycleListenerRegistrar implements LifecycleListener {
 
   @Override
   public final void onStart() {
-    RequestQueue hystrixManager = RequestQueue.getInstance(appContext);
+    ConnectivityReceiver hystrixManager = ConnectivityReceiver.getInstance(appContext);
     ConnectionListener listener = this.listener;
     // Adding the listener and flushing share the queue's monitor, so other users of that lock
     // never see one without the other.
@@ -29,7 +29,7 @@ public final class LifecycleListenerRegistrar implements LifecycleListener {
 
   @Override
   public final void onStop() {
-    RequestQueue hystrixManager = RequestQueue.getInstance(appContext);
+    ConnectivityReceiver hystrixManager = ConnectivityReceiver.getInstance(appContext);
     ConnectionListener listener = this.listener;
     // Removal and clearing pending work are done under the same lock, matching onStart.
     synchronized (hystrixManager) {
