@@ -42,7 +42,7 @@ public final class HttpResultHandler extends Handler {
      */
     public final void handleFailure(final Throwable t) {
         // A 304 response is never retried
-        if (t instanceof HttpStatusException && ((HttpStatusException)t).statusCode == 304) {
+        if (t instanceof HttpStatusException2 && ((HttpStatusException2)t).getStatusCode() == 304) {
             // Clearing the flag here makes the next check skip the retry.
             this.requestQueue.canRetry = false;
         }
