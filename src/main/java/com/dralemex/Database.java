@@ -41,9 +41,10 @@ public final class Database implements Marker, Provider {
     public CacheKey key;
     public boolean isRecycled;
     public boolean isCancelled;
-    public BitmapResource exception;
+    public LoadException exception;
 
-    public Options dataSource;
+    public DataSource2 dataSource;
+    public boolean resultFlag;
     public volatile boolean isDiscarded;
 
     public Database(
@@ -53,7 +54,7 @@ public final class Database implements Marker, Provider {
             Preferences animationExecutor,
             JobListener listener,
             StateMarker cacheControl,
-            RecyclingPool entryPool) {
+            FactoryPool entryPool) {
         ThrowablePolicy pool = POOL;
         callbacks = new ListIterable(new ArrayList(2));
         stateVerifier = new StateVerifier();

@@ -26,10 +26,10 @@ public final class DispatchTask implements Runnable {
                 // both.
                 synchronized (request.lock) {
                     synchronized (engineJob) {
-                        CallbackList callbacks = engineJob.callbacks;
+                        ListIterable callbacks = engineJob.callbacks;
                         // Membership is tested with a new KeyedExecutor, so it depends on
                         // KeyedExecutor equality matching the stored entries.
-                        if (callbacks.items.contains(new KeyedExecutor(adConfig, AppPrefs.executor))) {
+                        if (callbacks.items.contains(new KeyedExecutor(adConfig, JobUtils.defaultExecutor))) {
                             try {
                                 LoadException exception = engineJob.exception;
                                 ((LoadRequest) adConfig).onLoadFailed(exception, 5);
@@ -50,14 +50,14 @@ public final class DispatchTask implements Runnable {
                 request.verifier.throwIfRecycled();
                 synchronized (request.lock) {
                     synchronized (engineJob) {
-                        CallbackList callbacks = engineJob.callbacks;
-                        if (callbacks.items.contains(new KeyedExecutor(adConfig, AppPrefs.executor))) {
+                        ListIterable callbacks = engineJob.callbacks;
+                        if (callbacks.items.contains(new KeyedExecutor(adConfig, JobUtils.defaultExecutor))) {
                             // Acquired before onResourceReady so the resource stays held while the
                             // target uses it. The target is then removed from the callbacks.
                             engineJob.completionCallback.acquire();
                             try {
-                                ResourceHandle resource = engineJob.completionCallback;
-                                DataOrigin dataSource = engineJob.dataSource;
+                                Resource resource = engineJob.completionCallback;
+                                DataSource2 dataSource = engineJob.dataSource;
                                 boolean resultFlag = engineJob.resultFlag;
                                 ((LoadRequest) adConfig).onResourceReady(resource, dataSource, resultFlag);
                             } catch (Throwable e) {

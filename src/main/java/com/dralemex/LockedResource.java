@@ -32,7 +32,7 @@ public final class LockedResource implements BitmapResource, Provider {
     }
 
     public final synchronized void unlock() {
-        stateVerifier.verifyNotRecycled();
+        stateVerifier.throwIfRecycled();
         // Unlocking twice throws, so each lock must be matched by exactly one unlock.
         if (!locked) {
             throw new IllegalStateException("Already unlocked");
@@ -46,7 +46,7 @@ public final class LockedResource implements BitmapResource, Provider {
 
     @Override
     public final synchronized void recycle() {
-        stateVerifier.verifyNotRecycled();
+        stateVerifier.throwIfRecycled();
         recycled = true;
         // While locked, this only marks the resource; release and return to the pool happen on
         // unlock.

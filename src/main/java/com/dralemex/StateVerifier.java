@@ -6,7 +6,7 @@ package com.dralemex;
 public final class StateVerifier extends ProvidedValue {
     public volatile boolean recycled;
 
-    public final void verifyNotRecycled() {
+    public final void throwIfRecycled() {
         if (recycled) {
             throw new IllegalStateException("Already released");
         }

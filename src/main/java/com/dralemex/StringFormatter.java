@@ -13,6 +13,11 @@ import java.util.Map;
  */
 public final class StringFormatter {
     public final Map<Lifecycle, Object> lifecycleMap = new HashMap<>();
+    /**
+     * Running engine jobs by key: those that may only use the cache, and all others.
+     */
+    public final Map sharedMap = new HashMap();
+    public final Map regularMap = new HashMap();
 
     /**
      * Describes a bitmap by size and config, e.g. "[10x20], ARGB_8888".
