@@ -4,7 +4,7 @@ package com.dralemex;
  * Wraps a BitmapResource so that recycling waits while it is locked.
  */
 public final class LockedResource implements BitmapResource, Provider {
-    public static final ObjectPool pool =
+    public static final FactoryPool pool =
             ObjectPools.createPool(20, new ThrowablePolicy(14));
     public final StateVerifier stateVerifier = new StateVerifier();
     public boolean locked;
@@ -32,7 +32,7 @@ public final class LockedResource implements BitmapResource, Provider {
     }
 
     public final synchronized void unlock() {
-        stateVerifier.verifyNotRecycled();
+        stateVerifier.throwIfRecycled();
         // Unlocking twice throws, so each lock must be matched by exactly one unlock.
         if (!locked) {
             throw new IllegalStateException("Already unlocked");
@@ -46,7 +46,7 @@ public final class LockedResource implements BitmapResource, Provider {
 
     @Override
     public final synchronized void recycle() {
-        stateVerifier.verifyNotRecycled();
+        stateVerifier.throwIfRecycled();
         recycled = true;
         // While locked, this only marks the resource; release and return to the pool happen on
         // unlock.
