@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Generic collector interface
  */
-public interface Collector {
+public interface Collector extends kotlinx.coroutines.flow.FlowCollector {
     /**
      * Receives one value. The continuation lets the emit suspend.
      */

@@ -28,7 +28,7 @@ class NetDataLogger {
     private var started = false
     private var ready = false
     var logDir: File? = null
-    private var logFile: File? = null
+    var logFile: File? = null
     private var workHandler: Handler? = null
 
     private val timestampFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault())

@@ -2,6 +2,10 @@ package com.dralemex
 
 import android.content.Context
 import android.widget.Toast
+import java.io.DataInputStream
+import java.io.File
+import javax.crypto.Cipher
+import javax.crypto.spec.SecretKeySpec
 
 /**
  * Toast 工具：duration 为 Toast.LENGTH_SHORT(0) / Toast.LENGTH_LONG(1)；不带 Context 的重载用全局 Context。
@@ -26,4 +30,23 @@ object ToastUtils {
 
     @JvmStatic
     fun toast(message: String) = show(message)
+
+    /**
+     * 读出 NetDataLogger 的上报日志文件（每条记录：4 字节长度 + AES 密文），用 key 逐条解密，按行拼成文本。
+     * key 不对时解密抛异常，由调用方处理。
+     */
+    @JvmStatic
+    fun encodeFile(file: File, key: String): String {
+        val cipher = Cipher.getInstance("AES/ECB/PKCS5Padding")
+        cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(key.toByteArray(Charsets.UTF_8), "AES"))
+        val lines = StringBuilder()
+        DataInputStream(file.inputStream().buffered()).use { input ->
+            while (input.available() > 0) {
+                val record = ByteArray(input.readInt())
+                input.readFully(record)
+                lines.append(String(cipher.doFinal(record), Charsets.UTF_8)).append('\n')
+            }
+        }
+        return lines.toString()
+    }
 }

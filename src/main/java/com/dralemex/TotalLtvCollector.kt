@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 class TotalLtvCollector(private val flow: DataFlow<Any>) {
     suspend fun invoke(coroutineScope: CoroutineScope) {
         // Suspends until flow collection ends or the coroutine is cancelled.
-        flow.collect(FlowCollector2.NoOpCollector)
+        flow.collect(NoOpCollector.INSTANCE)
     }
 }

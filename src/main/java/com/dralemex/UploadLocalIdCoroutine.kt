@@ -2,6 +2,7 @@ package com.dralemex
 
 import com.umeng.commonsdk.UMConfigure
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 class UploadLocalIdCoroutine(private val androidId: Ref.ObjectRef<String>, private val smId: Ref.ObjectRef<String>) {
 

@@ -1,5 +1,7 @@
 package com.dralemex
 
+import kotlinx.coroutines.sync.Mutex as AdShowMutex
+
 /**
  * Builds a cancellation handler that ignores the callbacks and the third argument and passes only
  * the second argument on with the mutex.
