@@ -33,10 +33,10 @@ public final class BottomPopupDragListener implements SmartDragLayout.OnCloseLis
             DialogOptions info = this.popupView.popupInfo;
             // With the dark theme the background is left unchanged while dragging.
             if (info.darkTheme) return;
-            BackgroundColorAnimator animator = this.popupView.II1;
+            ColorFadeAnimator animator = this.popupView.II1;
             // Interpolates from color 0 toward the animator's color by the drag fraction, so 0
             // keeps the start color and 1 gives the full color.
-            Object color = animator.colorEvaluator.evaluate(fraction, 0, animator.color);
+            Object color = animator.evaluator.evaluate(fraction, 0, animator.endColor);
             this.popupView.setBackgroundColor((Integer) color);
         }
     }

@@ -19,6 +19,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
+import com.dralemex.ColorFadeAnimator;
 import com.dralemex.DialogOptions;
 import com.dralemex.PopupKeyListener;
 import com.dralemex.PopupLifecycleTask;
@@ -33,7 +34,8 @@ import com.dralemex.PopupStatus;
  * O00ooť… the options, ooOooȅ… the status, ooO0Oǻ… whether the content was moved up for the
  * keyboard, oOOOOǡ… the popup's lifecycle; oO000ǋ… sets the popup up, O0O0oŦ… takes focus and
  * the back key, oO0ooǗ…/II1/oO0oǕ… prepare, run and finish the show animation, oo0OOǴ… is the
- * onShow hook and ooO0Oǻ…(keyCode, event) handles a key.
+ * onShow hook and ooO0Oǻ…(keyCode, event) handles a key; the field II1 is the background colour
+ * animator that a drag fades, d4a() ends the popup after its layout was closed by a drag.
  */
 public class BasePopupView extends FrameLayout implements LifecycleOwner, LifecycleObserver {
     public PopupOptions popupInfo;
@@ -42,6 +44,7 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner, Lifecy
     public boolean ooO0OǻooO0O९ǻ;
     public final LifecycleRegistry oOOOOǡoOOOOՔǡ = new LifecycleRegistry(this);
     public Dialog dialog;
+    public ColorFadeAnimator II1;
     private boolean created;
 
     public BasePopupView(Context context) {
@@ -169,6 +172,10 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner, Lifecy
             dialog = null;
         }
         ooOooȅooOooǻȅ = PopupStatus.Dismiss;
+    }
+
+    public void d4a() {
+        dismiss();
     }
 
     public boolean isShow() {
