@@ -7,7 +7,7 @@ public interface AdLoadable {
     /**
      * Reflection failures propagate to the caller rather than being caught here.
      */
-    AdResult loadAds(List unitIds) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException;
+    MainContext loadAds(List unitIds) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException;
 
     String getTag();
 

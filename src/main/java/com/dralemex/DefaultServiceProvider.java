@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Default [ServiceProvider] backed by a handler on the main looper.
  * */
-public final class DefaultServiceProvider implements ServiceProvider {
+public final class DefaultServiceProvider implements AdLoadable {
 
     @Override
     public final String getTag() {
@@ -23,7 +23,7 @@ public final class DefaultServiceProvider implements ServiceProvider {
     }
 
     @Override
-    public final AdResult loadAds(List ads) throws IllegalAccessException, InstantiationException,
+    public final MainContext loadAds(List ads) throws IllegalAccessException, InstantiationException,
             NoSuchMethodException, InvocationTargetException {
         Looper mainLooper = Looper.getMainLooper();
         // The looper can be absent where no Android main thread exists, so fail loudly instead of
@@ -33,7 +33,7 @@ public final class DefaultServiceProvider implements ServiceProvider {
         } else {
             // The handler is bound to the main looper, so work posted through the result runs on
             // the main thread.
-            return new ResultHolder(AsyncHandlers.create(mainLooper));
+            return new HandlerMainContext(MainHandlerFactory.asyncHandler(mainLooper));
         }
     }
 }
