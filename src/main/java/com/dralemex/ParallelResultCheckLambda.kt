@@ -1,9 +1,12 @@
 package com.dralemex
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitAll
+
 // 并行执行两项校验，任一结果为 true 时上报事件；出错时记录日志并返回 true。
 suspend fun CoroutineScope.parallelResultCheck(): Boolean {
     // 初始检查
-    if (AdConfigUtils.isCheckDisabled()) return false
+    if (AdConfigUtils.isRiskCheckDisabled()) return false
 
     // Both checks are started before either is awaited, so they run concurrently in this scope.
     val validityCheck = AdLog.async(this,ValidityCheckLambda())
@@ -16,8 +19,8 @@ suspend fun CoroutineScope.parallelResultCheck(): Boolean {
     // 获取校验结果
     val runCatching  = runCatching {
         val result= arrayOf(validityCheck, secondCheck)
-        CoroutineUtils.awaitAll(result).any { it }.also {
-            if (it) LoadStateMachine.reportRiskEvent()
+        awaitAll(*result).any { it }.also {
+            if (it) RiskMonitor.reportRiskEvent()
         }
     }
 
