@@ -22,9 +22,9 @@ class BufferedFrameSink(
                 // Waits while the write window is used up, unless this sink or its output is
                 // finished or the connection has an error. The write timeout bounds the wait.
                 while (connection.unacknowledgedBytes >= connection.writeWindow &&
-                    !outFinished && !finished && connection.getErrorCode() == null
+                    !outFinished && !finished && connection.errorCode() == null
                 ) {
-                    connection.waitForWindow()
+                    connection.awaitStream()
                 }
             } finally {
                 connection.writeTimeout.exitOrThrow()
@@ -39,7 +39,7 @@ class BufferedFrameSink(
         }
         connection.writeTimeout.enter()
         try {
-            connection.writer.writeData(connection.id, z, sendBuffer, min)
+            connection.peerSettings.writeData(connection.id, z, sendBuffer, min)
         } finally {
             connection.writeTimeout.exitOrThrow()
         }
@@ -47,11 +47,11 @@ class BufferedFrameSink(
 
     @Throws(IOException::class)
     override fun close() {
-        val timeZone = HttpUtil.timeZone
+        val timeZone = TimeZoneHolder.zone
         var outFinishedOnLastFrame = false
         synchronized(connection) {
             if (finished) return
-            if (connection.getErrorCode() == null) {
+            if (connection.errorCode() == null) {
                 outFinishedOnLastFrame = true
             }
         }
@@ -63,26 +63,26 @@ class BufferedFrameSink(
                     emitFrame(true)
                 }
             } else if (outFinishedOnLastFrame) {
-                connection.writer.writeData(connection.id, true, null as Buffer?, 0)
+                connection.peerSettings.writeData(connection.id, true, null as Buffer?, 0)
             }
         }
         synchronized(connection) {
             finished = true
             (connection as Object?)!!.notifyAll()
         }
-        connection.writer.frameWriter.flush()
+        connection.peerSettings.writer.flush()
         connection.removeFromConnection()
     }
 
     @Throws(IOException::class)
     override fun flush() {
-        val timeZone = HttpUtil.timeZone
+        val timeZone = TimeZoneHolder.zone
         synchronized(connection) {
             connection.checkNotClosed()
         }
         while (sendBuffer.size > 0) {
             emitFrame(false)
-            connection.writer.frameWriter.flush()
+            connection.peerSettings.writer.flush()
         }
     }
 
@@ -92,7 +92,7 @@ class BufferedFrameSink(
 
     @Throws(IOException::class)
     override fun write(source: Buffer, byteCount: Long) {
-        val timeZone = HttpUtil.timeZone
+        val timeZone = TimeZoneHolder.zone
         sendBuffer.write(source, byteCount)
         // Frames are sent in chunks while at least 16384 bytes are buffered. A smaller remainder
         // waits for flush or close.

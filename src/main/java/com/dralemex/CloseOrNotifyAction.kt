@@ -3,6 +3,8 @@ package com.dralemex
 import java.io.Closeable
 import java.io.IOException
 import kotlin.jvm.internal.Ref
+import okhttp3.internal.http2.ErrorCode
+import okhttp3.internal.platform.Platform
 
 class CloseOrNotifyAction constructor(
     @JvmField val switchId: Int,
@@ -15,11 +17,11 @@ class CloseOrNotifyAction constructor(
                 val connection = owner as StreamConnection
                 val stream = arg as Http2Connection2
                 try {
-                    connection.listener.onStream(stream)
+                    connection.listener.sendRefusal(stream)
                 } catch (e: IOException) {
                     // A listener IOException is logged and the stream closed with PROTOCOL_ERROR;
                     // a failure while closing is ignored.
-                    Platform.get().log(4, "Http2Connection.Listener failure for ${connection.name}", e)
+                    Platform.get().log("Http2Connection.Listener failure for ${connection.name}", 4, e)
                     try {
                         stream.close(ErrorCode.PROTOCOL_ERROR, e)
                     } catch (ignored: IOException) {

@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * Writes a stream reset with the stored id and error code when invoked; a write failure tears down
@@ -28,7 +29,7 @@ public final class RstStreamTask implements Function0 {
         try {
             // Goes through the writer's ping call with the ack flag set, passing the stream id and
             // error code as its two values.
-            connection.writer.ping(streamId, errorCode, true);
+            connection.writer.ping(true, streamId, errorCode);
         } catch (IOException e) {
             // a failed write closes the whole connection
             ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;

@@ -1,6 +1,7 @@
 package com.dralemex
 
 import okhttp3.Headers
+import okhttp3.internal.http2.StreamResetException
 import okio.Buffer
 import okio.Source
 import okio.Timeout
@@ -38,7 +39,7 @@ class StreamFramingSource(
                     // A connection error is reported only while the stream is not finished. It is
                     // held back so that buffered bytes are delivered before it is thrown.
                     error = if (connection.errorCode() != null && !finished) {
-                        connection.errorException ?: StreamClosedException(connection.errorCode()!!)
+                        connection.errorException ?: StreamResetException(connection.errorCode()!!)
                     } else {
                         null
                     }
@@ -59,10 +60,10 @@ class StreamFramingSource(
                         // A window update is sent once unacknowledged bytes reach half the initial
                         // window. With 65535, that happens at 32767 bytes.
                         if (error == null &&
-                            unreadByteCount >= connection.peerSettings.localSettings.initialWindowSize() / 2
+                            unreadByteCount >= connection.peerSettings.localSettings.getSlot4() / 2
                         ) {
                             // 发送WINDOW_UPDATE帧
-                            connection.peerSettings.windowUpdate(connection.streamId, unreadByteCount)
+                            connection.peerSettings.windowUpdate(connection.id, unreadByteCount)
                             // 更新本地计数器
                             connection.windowCounter.record(consumed = unreadByteCount)
                         }
@@ -85,7 +86,7 @@ class StreamFramingSource(
             }
             // The listener is called after the connection lock is released.
             connection.peerSettings.listener.onWindowChanged(
-                connection.streamId, connection.windowCounter, receiveBuffer.size
+                connection.id, connection.windowCounter, receiveBuffer.size
             )
             // 等待到新数据后重新读取
             if (tryAgain) continue
@@ -111,7 +112,7 @@ class StreamFramingSource(
         if (bytesToAcknowledge > 0L) {
             connection.peerSettings.acknowledge(bytesToAcknowledge)
         }
-        connection.afterRead()
+        connection.removeFromConnection()
     }
 
     override fun timeout(): Timeout = connection.readTimeout

@@ -8,4 +8,12 @@ import java.io.IOException
 abstract class StreamListener {
     @Throws(IOException::class)
     abstract fun sendRefusal(stream: MultiplexedStream)
+
+    /** Told when the peer's settings arrive; nothing to do by default. */
+    open fun onSettings(connection: StreamConnection, settings: SlotSet) {
+    }
+
+    /** Told how much of a stream's receive window is taken; nothing to do by default. */
+    open fun onWindowChanged(streamId: Int, counter: ByteWindowCounter, bufferSize: Long) {
+    }
 }
