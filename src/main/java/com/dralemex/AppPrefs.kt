@@ -20,6 +20,8 @@ object AppPrefs {
     @JvmStatic fun AdShowMutex() = kotlinx.coroutines.sync.Mutex()
     /** The element a scope gets when its context has no job: a new Job (CoroutineRunner.createScope). */
     @JvmStatic fun defaultDispatcher() = kotlinx.coroutines.Job()
+    /** Marker a mutex's lock registration reports when the owner already holds it (LockMutexOwnerCheck). */
+    @JvmField val className: Any = Any()
 
     @JvmStatic
     fun init(context: Context) {

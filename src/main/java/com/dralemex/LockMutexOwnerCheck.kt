@@ -1,5 +1,7 @@
 package com.dralemex
 
+import kotlinx.coroutines.sync.Mutex as LockManager
+
 object LockMutexOwnerCheck : Function3<LockManager, Any?, Any?, Any> {
     override fun invoke(lock: LockManager, owner: Any?, state: Any?): Any {
         // This fails with IllegalStateException when state equals AppPrefs.className; otherwise

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class TransformingFlow implements Flow {
     public final Flow upstream;
@@ -15,7 +17,7 @@ public final class TransformingFlow implements Flow {
     }
 
     @Override
-    public final Object collect(Collector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         CollectorAdapter adapter = new CollectorAdapter(collector, transform);
         Object result = upstream.collect(adapter, continuation);
         // The suspended marker must be passed through unchanged so the coroutine machinery can
