@@ -1,6 +1,9 @@
 package com.dralemex;
 
-public final class ContinuationTask implements Continuation {
+import com.quavavio.dralemex.Continuation3;
+import com.quavavio.dralemex.ExecutorHolder;
+
+public final class ContinuationTask implements Continuation3 {
     public final ContinuationRunnable runnable;
 
     public ContinuationTask(ContinuationRunnable continuationRunnable) {
@@ -19,7 +22,7 @@ public final class ContinuationTask implements Continuation {
             tcs.cancel();
         } else if (task.isCancelled()) {
             tcs.cancel();
-        } else if (task.isSuccessful()) {
+        } else if (!task.hasException()) {
             tcs.setResult(task.getResult());
         } else {
             // A task that is neither cancelled nor successful counts as failed, so its exception

@@ -1,5 +1,8 @@
 package com.dralemex;
 
+import com.quavavio.dralemex.Continuation3;
+import com.quavavio.dralemex.ExecutorHolder;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -24,7 +27,7 @@ public final class TaskContinuation implements Continuation3 {
 
 
     @Override
-    public final Object then(Task2 task) {
+    public final Object then(ExecutorHolder task) {
         Executor executor = this.executor;
         CancellationToken callback = this.callback;
         Continuation3 continuation = this.continuation;
@@ -42,7 +45,7 @@ public final class TaskContinuation implements Continuation3 {
                     break;
             }
         } catch (Exception e) {
-            completionSource.setException(new ExecutorException(e));
+            completionSource.setException(new TaskException(e));
         }
 
         // Always returns null. The real outcome arrives through the completion source.

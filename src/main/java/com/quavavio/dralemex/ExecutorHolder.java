@@ -1,5 +1,7 @@
 package com.quavavio.dralemex;
 
+import com.dralemex.*;
+
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
@@ -25,7 +27,7 @@ public final class ExecutorHolder {
     public Exception exception;
 
     // executor
-    public static final ExecutorService2 SERIAL_EXECUTOR;
+    public static final DepthLimitedExecutor SERIAL_EXECUTOR;
     public static final ExecutorService DEFAULT_EXECUTOR;
 
     /**
@@ -51,7 +53,7 @@ public final class ExecutorHolder {
     static {
         SERIAL_EXECUTOR = AppExecutors.instance.threadLocals;
         DEFAULT_EXECUTOR = AppExecutors.instance.ioExecutor;
-        ExecutorHandle mainExecutor = ThreadPoolHolder.instance.mainExecutor;
+        HandlerExecutor mainExecutor = ExecutorPools.instance.mainExecutor;
 
         new ExecutorHolder(null);
         new ExecutorHolder(Boolean.TRUE);
@@ -177,7 +179,7 @@ public final class ExecutorHolder {
     }
 
     public final void addContinuation(final ContinuationTask continuation) {
-        final ExecutorService2 executor = SERIAL_EXECUTOR;
+        final DepthLimitedExecutor executor = SERIAL_EXECUTOR;
 
         final TaskCompletionSource future = new TaskCompletionSource();
 
@@ -188,7 +190,7 @@ public final class ExecutorHolder {
             runImmediately = isCompleted();
             // 任务未完成时登记后续任务，等完成时统一执行
             if (!runImmediately) {
-                final ContinuationEntry push = new ContinuationEntry(future, continuation, executor, 0);
+                final TaskContinuation push = new TaskContinuation(future, continuation, executor, 0);
                 continuations.add(push);
             }
         }
