@@ -70,6 +70,12 @@ class SplashActivityTest {
         AppPrefs.put(true, "privacy_agreed")
         val splash = launchSplash()
         assertNull(ShadowDialog.getLatestDialog())
-        assertEquals(HomeActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        // the consent-time init runs on a background thread before it posts the way home
+        var next = shadowOf(splash).nextStartedActivity
+        val until = System.currentTimeMillis() + 10_000
+        while (next == null && System.currentTimeMillis() < until) {
+            Thread.sleep(20); idle(); next = shadowOf(splash).nextStartedActivity
+        }
+        assertEquals(HomeActivity::class.java.name, next!!.component!!.className)
     }
 }
