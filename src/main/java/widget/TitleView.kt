@@ -11,13 +11,13 @@ import com.dralemex.R
 /**
  * 通用标题栏：左侧返回（结束所在 Activity），中间标题（属性 titleText）。
  */
-class TitleView @JvmOverloads constructor(
+open class TitleView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : LinearLayout(context, attrs) {
 
     private val backView = TextView(context)
-    private val titleView = TextView(context)
+    protected val titleView = TextView(context)
 
     init {
         orientation = HORIZONTAL

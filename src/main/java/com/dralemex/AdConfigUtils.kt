@@ -47,7 +47,6 @@ object AdConfigUtils {
 
     @JvmStatic fun getRootView(activity: android.app.Activity): android.view.ViewGroup = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!
     @JvmStatic fun createContainer(activity: android.app.Activity): android.view.ViewGroup = android.widget.FrameLayout(activity).also { getRootView(activity).addView(it) }
-    @JvmStatic fun getProcessPackageName(context: android.content.Context): String = context.packageName
     @JvmStatic fun getAppName(context: android.content.Context): String = context.applicationInfo.loadLabel(context.packageManager).toString()
     @JvmStatic fun getConfigValue(context: android.content.Context, name: String): String = runCatching { context.packageManager.getApplicationInfo(context.packageName, android.content.pm.PackageManager.GET_META_DATA).metaData?.getString(name) }.getOrNull() ?: ""
     @JvmStatic fun getAndroidId(): String = AppPrefs.getString("android_id", "")

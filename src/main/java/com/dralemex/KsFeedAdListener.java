@@ -10,33 +10,15 @@ import com.kwad.sdk.api.KsLoadManager;
 import java.util.List;
 
 /**
- * Answer to a Kuaishou express feed request: the ads, or the failure, go to the loader.
+ * Answer to a Kuaishou express feed request: handled as the native answer (KsNativeAdListener).
  */
-public class KsFeedAdListener implements KsLoadManager.FeedAdListener {
-    public final Context context;
-    public final KsNativeLoader loader;
-    public final MediationAdSlotValueSet slotValueSet;
-    public final KsNativeAdRequester requester;
-
+public class KsFeedAdListener extends KsNativeAdListener implements KsLoadManager.FeedAdListener {
     public KsFeedAdListener(Context context, KsNativeLoader loader, MediationAdSlotValueSet slotValueSet, KsNativeAdRequester requester) {
-        this.context = context;
-        this.loader = loader;
-        this.slotValueSet = slotValueSet;
-        this.requester = requester;
-    }
-
-    @Override
-    public void onError(int code, String message) {
-        loader.notifyAdFailed(code, message);
+        super(context, loader, slotValueSet, requester);
     }
 
     @Override
     public void onFeedAdLoad(List<KsFeedAd> list) {
-        if (list == null || list.isEmpty()) {
-            loader.notifyAdFailed(80001, "load成功，list为空");
-            return;
-        }
-        requester.ready = true;
-        loader.notifyAdSuccess(list);
+        onAdsLoaded(list);
     }
 }

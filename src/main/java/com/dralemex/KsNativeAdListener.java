@@ -32,6 +32,11 @@ public class KsNativeAdListener implements KsLoadManager.NativeAdListener {
 
     @Override
     public void onNativeAdLoad(List<KsNativeAd> list) {
+        onAdsLoaded(list);
+    }
+
+    /** The loaded ads go to the loader; an empty list counts as a failure. */
+    final void onAdsLoaded(List<?> list) {
         if (list == null || list.isEmpty()) {
             loader.notifyAdFailed(80001, "load成功，list为空");
             return;

@@ -1,8 +1,5 @@
 package com.dralemex
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import java.util.concurrent.atomic.AtomicReference
 
 /**
@@ -14,9 +11,7 @@ object NetworkState {
 
     @JvmStatic
     fun notifyChanged() {
-        val manager = AppContextHolder.globalContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork)
-        stateHolder.set(capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true)
+        stateHolder.set(NetworkManager.isNetworkEnable())
         com.quavavio.dralemex.NetworkMonitor.instance.checkConnection()
     }
 }

@@ -9,6 +9,7 @@ import androidx.transition.TransitionManager
 import androidx.transition.TransitionSet
 import com.baidu.oauth.sdkbqt.view.WebContentView
 import com.lorradex.g.Downloader
+import com.bytedance.msdk.adapter.ks.KsNativeLoader
 import com.bytedance.msdk.adapter.ks.base.utils.MediationApiLog
 import com.google.android.material.transition.MaterialFade
 import com.quavavio.dralemex.clock.SuspendedClockActivity

@@ -1,5 +1,6 @@
 package com.bytedance.sdk.openadsdk;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
@@ -29,6 +30,54 @@ abstract class PlainAd {
 
     public MediationBaseManager getMediationManager() {
         return mediationManager;
+    }
+
+    static final long VIDEO_MS = 3000;
+
+    /**
+     * A full-screen "video": a plain panel over the activity that ends after VIDEO_MS; "关闭" closes
+     * it (before the end it counts as skipped). The hooks below carry the events to the listener.
+     */
+    final void showVideo(Activity activity, String label, int color) {
+        final ViewGroup content = activity.findViewById(android.R.id.content);
+        final View[] panel = new View[1];
+        final boolean[] complete = new boolean[1];
+        panel[0] = plainView(activity, label, color, "关闭", new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                content.removeView(panel[0]);
+                onVideoClosed(complete[0]);
+            }
+        });
+        panel[0].setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onVideoClicked();
+            }
+        });
+        content.addView(panel[0], new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mediationManager.markShown();
+        onVideoShown();
+        MAIN.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (panel[0].getParent() == null) return;
+                complete[0] = true;
+                onVideoComplete();
+            }
+        }, VIDEO_MS);
+    }
+
+    void onVideoShown() {
+    }
+
+    void onVideoClicked() {
+    }
+
+    void onVideoComplete() {
+    }
+
+    void onVideoClosed(boolean complete) {
     }
 
     /** A panel that shows the label, with a button (when buttonText is not null) in its top corner. */

@@ -1,8 +1,6 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 
 /**
  * Stand-in for a Pangle/GroMore full-screen (half-screen interstitial) video: a plain panel over
@@ -21,10 +19,7 @@ public final class TTFullScreenVideoAd extends PlainAd {
         void onSkippedVideo();
     }
 
-    static final long VIDEO_MS = 3000;
-
     private FullScreenVideoAdInteractionListener listener;
-    private boolean complete;
 
     TTFullScreenVideoAd(String codeId) {
         super(codeId, true);
@@ -35,33 +30,28 @@ public final class TTFullScreenVideoAd extends PlainAd {
     }
 
     public void showFullScreenVideoAd(Activity activity) {
-        final ViewGroup content = activity.findViewById(android.R.id.content);
-        final View[] panel = new View[1];
-        panel[0] = plainView(activity, "插屏广告", 0xFF009688, "关闭", new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                content.removeView(panel[0]);
-                if (listener == null) return;
-                if (!complete) listener.onSkippedVideo();
-                listener.onAdClose();
-            }
-        });
-        panel[0].setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (listener != null) listener.onAdVideoBarClick();
-            }
-        });
-        content.addView(panel[0], new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        mediationManager.markShown();
+        showVideo(activity, "插屏广告", 0xFF009688);
+    }
+
+    @Override
+    void onVideoShown() {
         if (listener != null) listener.onAdShow();
-        MAIN.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                if (panel[0].getParent() == null) return;
-                complete = true;
-                if (listener != null) listener.onVideoComplete();
-            }
-        }, VIDEO_MS);
+    }
+
+    @Override
+    void onVideoClicked() {
+        if (listener != null) listener.onAdVideoBarClick();
+    }
+
+    @Override
+    void onVideoComplete() {
+        if (listener != null) listener.onVideoComplete();
+    }
+
+    @Override
+    void onVideoClosed(boolean complete) {
+        if (listener == null) return;
+        if (!complete) listener.onSkippedVideo();
+        listener.onAdClose();
     }
 }

@@ -2,8 +2,6 @@ package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
 
 /**
  * Stand-in for a Pangle/GroMore rewarded video: a plain panel over the activity; the "video" ends
@@ -28,10 +26,7 @@ public final class TTRewardVideoAd extends PlainAd {
         void onSkippedVideo();
     }
 
-    static final long VIDEO_MS = 3000;
-
     private RewardAdInteractionListener listener;
-    private boolean complete;
 
     TTRewardVideoAd(String codeId) {
         super(codeId, true);
@@ -42,36 +37,31 @@ public final class TTRewardVideoAd extends PlainAd {
     }
 
     public void showRewardVideoAd(Activity activity) {
-        final ViewGroup content = activity.findViewById(android.R.id.content);
-        final View[] panel = new View[1];
-        panel[0] = plainView(activity, "激励视频广告", 0xFFE91E63, "关闭", new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                content.removeView(panel[0]);
-                if (listener == null) return;
-                if (!complete) listener.onSkippedVideo();
-                listener.onAdClose();
-            }
-        });
-        panel[0].setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (listener != null) listener.onAdVideoBarClick();
-            }
-        });
-        content.addView(panel[0], new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        mediationManager.markShown();
+        showVideo(activity, "激励视频广告", 0xFFE91E63);
+    }
+
+    @Override
+    void onVideoShown() {
         if (listener != null) listener.onAdShow();
-        MAIN.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                if (panel[0].getParent() == null) return;
-                complete = true;
-                if (listener == null) return;
-                listener.onVideoComplete();
-                listener.onRewardVerify(true, 1, "reward", 0, "");
-                listener.onRewardArrived(true, 0, new Bundle());
-            }
-        }, VIDEO_MS);
+    }
+
+    @Override
+    void onVideoClicked() {
+        if (listener != null) listener.onAdVideoBarClick();
+    }
+
+    @Override
+    void onVideoComplete() {
+        if (listener == null) return;
+        listener.onVideoComplete();
+        listener.onRewardVerify(true, 1, "reward", 0, "");
+        listener.onRewardArrived(true, 0, new Bundle());
+    }
+
+    @Override
+    void onVideoClosed(boolean complete) {
+        if (listener == null) return;
+        if (!complete) listener.onSkippedVideo();
+        listener.onAdClose();
     }
 }

@@ -2,33 +2,14 @@ package com.bytedance.msdk.adapter.ks;
 
 import android.util.SparseArray;
 
-import java.util.List;
 import java.util.function.Function;
 
 /**
- * Stand-in for the GroMore Kuaishou adapter's KsDrawLoader (the ad SDK is not rebuilt): hands out the
- * bridge to GroMore and keeps the outcome of the load.
+ * Stand-in for the GroMore Kuaishou adapter's KsDrawLoader (the ad SDK is not rebuilt): the draw
+ * ad's loader.
  */
-public class KsDrawLoader {
-    private final Function<SparseArray<Object>, Object> gmBridge;
-    private List<?> loadedAds;
-    private int failCode;
-    private String failMessage;
-
+public class KsDrawLoader extends KsBaseLoader {
     public KsDrawLoader(Function<SparseArray<Object>, Object> gmBridge) {
-        this.gmBridge = gmBridge;
-    }
-
-    public Function<SparseArray<Object>, Object> getGMBridge() {
-        return gmBridge;
-    }
-
-    public void notifyAdSuccess(List<?> ads) {
-        loadedAds = ads;
-    }
-
-    public void notifyAdFailed(int code, String message) {
-        failCode = code;
-        failMessage = message;
+        super(gmBridge);
     }
 }

@@ -2,33 +2,18 @@ package com.bytedance.msdk.adapter.ks;
 
 import android.util.SparseArray;
 
-import java.util.List;
 import java.util.function.Function;
 
 /**
- * Stand-in for the GroMore Kuaishou adapter's KsNativeLoader (the ad SDK is not rebuilt): hands out the
- * bridge to GroMore and keeps the outcome of the load.
+ * Stand-in for the GroMore Kuaishou adapter's KsNativeLoader (the ad SDK is not rebuilt): the feed
+ * ad's loader; release drops the loaded ads.
  */
-public class KsNativeLoader {
-    private final Function<SparseArray<Object>, Object> gmBridge;
-    private List<?> loadedAds;
-    private int failCode;
-    private String failMessage;
-
+public class KsNativeLoader extends KsBaseLoader {
     public KsNativeLoader(Function<SparseArray<Object>, Object> gmBridge) {
-        this.gmBridge = gmBridge;
+        super(gmBridge);
     }
 
-    public Function<SparseArray<Object>, Object> getGMBridge() {
-        return gmBridge;
-    }
-
-    public void notifyAdSuccess(List<?> ads) {
-        loadedAds = ads;
-    }
-
-    public void notifyAdFailed(int code, String message) {
-        failCode = code;
-        failMessage = message;
+    public void release() {
+        loadedAds = null;
     }
 }

@@ -6,7 +6,7 @@ import com.dream.common.adn.AdManager
 import com.dream.common.databinding.ActivityCommonPrivacyListBinding
 import com.dralemex.AppPrefs
 import com.dralemex.CheckedChangeHandler
-import com.dralemex.MathKt
+import com.dralemex.MultiClickListener
 import com.dralemex.PrivacyEntryClickListener
 import kotlin.jvm.internal.Ref
 
@@ -20,7 +20,7 @@ class CommonPrivacyListActivity : BaseActivity<ActivityCommonPrivacyListBinding>
         // 标题栏点击监听器共享的计数与时间状态
         val clickCount = Ref.IntRef()
         val lastClickTime = Ref.LongRef()
-        binding.layoutToolbar.setOnClickListener(MathKt(2, clickCount, lastClickTime, this))
+        binding.layoutToolbar.setOnClickListener(MultiClickListener(2, clickCount, lastClickTime, this))
 
         // 应用setting中设置的值
         binding.switchPersonalization.isChecked = AppPrefs.getBoolean("PERSONALIZATION_ENABLED", true)
