@@ -14,8 +14,12 @@ object AppConfig {
     @JvmField
     var policyLinks: PolicyLinksResponse? = null
 
+    /** 保存同意状态；首次同意时在本进程内接着做同意后的初始化（启动页照常进入首页） */
     @JvmStatic
-    fun setPrivacyAgreed(value: Boolean) = AppPrefs.put(value, "privacy_agreed")
+    fun setPrivacyAgreed(value: Boolean) {
+        AppPrefs.put(value, "privacy_agreed")
+        if (value && !agreed) AppContextHolder.launch(false, AgreePrivacyInitCoroutine(null, null))
+    }
 
     @JvmStatic
     fun openPrivacyPolicy(activity: Activity) = openWeb(activity, policyLinks?.privacyPolicy, "隐私政策")

@@ -45,11 +45,15 @@ object Logger2 {
     @JvmStatic
     fun debug(tag: Any?, msg: String) = d(tag, msg)
 
+    /** logDebug/logError also hand the entry to the file log (NetDataLogger), which is uploaded later. */
     @JvmStatic
-    fun logDebug(tag: Any?, msg: String) = d(tag, msg)
+    fun logDebug(tag: Any?, msg: String) {
+        NetDataLogger.instance.enqueueFileLog(LogLevel.DEBUG, tagOf(tag), msg)
+        d(tag, msg)
+    }
 
     @JvmStatic
-    fun logDebugFor(tag: Any?, msg: String) = d(tag, msg)
+    fun logDebugFor(tag: Any?, msg: String) = logDebug(tag, msg)
 
     @JvmStatic
     fun logFor(tag: Any?, msg: String) = d(tag, msg)
@@ -73,10 +77,13 @@ object Logger2 {
     fun error(tag: Any?, msg: String) = e(tag, msg)
 
     @JvmStatic
-    fun logError(tag: Any?, msg: String) = e(tag, msg)
+    fun logError(tag: Any?, msg: String) {
+        NetDataLogger.instance.enqueueFileLog(LogLevel.ERROR, tagOf(tag), msg)
+        e(tag, msg)
+    }
 
     @JvmStatic
-    fun logErrorFor(tag: Any?, msg: String) = e(tag, msg)
+    fun logErrorFor(tag: Any?, msg: String) = logError(tag, msg)
 
     /** 打印广告 eCPM 信息 */
     @JvmStatic

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import keystore.FakeAndroidKeyStore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,14 +20,16 @@ import java.io.File
 
 /**
  * Starts the app the way its host would (README: mvn -q test -Dtest=AppStart): the manifest's launcher
- * activity through the real Application, then each activity it starts; prints the activity in front
- * and its visible texts and writes target/screenshots/start.png.
+ * activity through the real Application (the platform's keystore stand-in installed), then each activity it
+ * starts; prints the activity in front and its visible texts and writes target/screenshots/start.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
     @Test
     fun start() {
+        // the platform's keystore, which the host lacks (stubs/keystore)
+        FakeAndroidKeyStore.install()
         val app = RuntimeEnvironment.getApplication()
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var front: Activity? = null

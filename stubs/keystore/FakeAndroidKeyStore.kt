@@ -1,4 +1,6 @@
-package com.dralemex
+// Stand-in for the platform's "AndroidKeyStore" provider, which the host here (Robolectric) lacks.
+// The host's start (AppStart) and the tests install it; the app's own code does not.
+package keystore
 
 import android.security.keystore.KeyGenParameterSpec
 import java.io.InputStream
@@ -20,7 +22,7 @@ import javax.crypto.spec.SecretKeySpec
  * The device's "AndroidKeyStore" (which Robolectric lacks) for EncryptedSharedPreferences: AES keys
  * generated under an alias and kept in memory.
  */
-class FakeAndroidKeyStore : Provider("AndroidKeyStore", "1.0", "test keystore") {
+class FakeAndroidKeyStore : Provider("AndroidKeyStore", "1.0", "keystore stand-in") {
     init {
         put("KeyStore.AndroidKeyStore", Store::class.java.name)
         put("KeyGenerator.AES", AesGenerator::class.java.name)
@@ -57,8 +59,10 @@ class FakeAndroidKeyStore : Provider("AndroidKeyStore", "1.0", "test keystore") 
     companion object {
         private val keys = HashMap<String, Key>()
 
+        /** Replaces one installed earlier, which may come from another sandbox's class loader. */
         fun install() {
-            if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(FakeAndroidKeyStore())
+            Security.removeProvider("AndroidKeyStore")
+            Security.addProvider(FakeAndroidKeyStore())
         }
     }
 }
