@@ -1,5 +1,6 @@
 package cn.shuzilm.auth
 
+import cn.shuzilm.core.DUHelper
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,26 +11,34 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class DuAuthMainTest {
+    private val success = mutableListOf<String>()
+    private val failed = mutableListOf<String>()
+    private val listener = object : DuAuthListener {
+        override fun onTokenFailed(result: String) { failed.add(result) }
+        override fun onTokenSuccess(result: String) { success.add(result) }
+    }
 
     @Test
-    fun verifyTokenComesBackThroughTheListener() {
+    fun smsTokenWithoutBusinessIdIsMadeFromTimeAndDeviceWhenTheAnswerHasNone() {
         val auth = DuAuthMain.getInstance(RuntimeEnvironment.getApplication())
-        auth.setSDKInfo("app-info", "sdk-secret")
-        val success = mutableListOf<String>()
-        val failed = mutableListOf<String>()
-        val listener = object : DuAuthListener {
-            override fun onTokenFailed(result: String) { failed.add(result) }
-            override fun onTokenSuccess(result: String) { success.add(result) }
-        }
-        auth.getVerifyToken(3000, listener)
-        assertEquals(emptyList<String>(), failed)
+        val before = System.currentTimeMillis()
+        auth.getSmsAuthToken(3000, null, listener)
         val result = JSONObject(success.single())
         assertEquals("600000", result.getString("code"))
-        assertTrue(result.getString("token").startsWith("verify-"))
-        assertEquals("CMCC", auth.currentCarrierName)
+        val token = result.getString("token")
+        assertTrue(token, token.take(13).toLong() >= before)
+        // the answer is reported with the check code
+        assertTrue(DUHelper.reports.last().startsWith("4002:"))
+    }
 
-        // the login token runs the same way
-        auth.getLoginToken(3000, listener)
-        assertTrue(JSONObject(success.last()).getString("token").startsWith("login-"))
+    @Test
+    fun listedResultCodesReachTheListenerUnreportedOthersAfterAReport() {
+        val auth = DuAuthMain.getInstance(RuntimeEnvironment.getApplication())
+        val reports = DUHelper.reports.size
+        DuAuthMain.notifyResult(auth, """{"code":"600024"}""", listener, 1)
+        assertEquals(reports, DUHelper.reports.size)
+        DuAuthMain.notifyResult(auth, """{"code":"600011"}""", listener, 1)
+        assertTrue(DUHelper.reports.drop(reports).first().startsWith("3001:"))
+        assertEquals(listOf("""{"code":"600024"}""", """{"code":"600011"}"""), failed)
     }
 }
