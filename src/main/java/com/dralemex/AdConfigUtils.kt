@@ -63,5 +63,6 @@ object AdConfigUtils {
     fun showSuccessHint(result: ApiError) = ToastUtils.show(result.message ?: "请求失败")
     fun showErrorHint(result: ApiError) = ToastUtils.show(result.message ?: "请求失败")
     fun logd(msg: String) = Logger2.d(this, msg)
+    @JvmStatic fun saveJson(obj: Any?, key: String) = AppUtils.saveJson(obj, key)
     @JvmStatic fun isRiskCheckDisabled(): Boolean = getUmengChannel(AppContextHolder.getContext()) == "test"
 }

@@ -18,4 +18,6 @@ data class AdLocationResponse(
     @SerializedName("wxId") var wxId: String? = null,
     @SerializedName("wxSecret") var wxSecret: String? = null,
     @SerializedName("businessKey") var businessKey: String? = null,
-)
+) {
+    constructor() : this("", "", "", "", "", "", "", "", "")
+}

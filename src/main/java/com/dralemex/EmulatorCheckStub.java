@@ -10,7 +10,7 @@ import com.snail.antifake.jni.EmulatorCheckService;
 import com.snail.antifake.jni.EmulatorDetectUtil;
 
 /**
- * Subclasses must be EmulatorCheckBinder, because the transactions below cast this to it.
+ * Subclasses must be EmulatorCheckStub2, because the transactions below cast this to it.
  */
 public abstract class EmulatorCheckStub extends Binder implements IInterface {
     @Override
@@ -30,7 +30,7 @@ public abstract class EmulatorCheckStub extends Binder implements IInterface {
                 // Emulator check.
                 data.enforceInterface("com.snail.antifake.IEmulatorCheck");
                 // The result is sent as an int, 1 for an emulator and 0 otherwise.
-                int _result = EmulatorDetectUtil.isEmulator(((EmulatorCheckBinder) this).service) ? 1 : 0;
+                int _result = EmulatorDetectUtil.isEmulator(((EmulatorCheckStub2) this).service) ? 1 : 0;
                 reply.writeNoException();
                 reply.writeInt(_result);
                 return true;
@@ -38,7 +38,7 @@ public abstract class EmulatorCheckStub extends Binder implements IInterface {
             case 2: {
                 // Stop the service.
                 data.enforceInterface("com.snail.antifake.IEmulatorCheck");
-                EmulatorCheckBinder binder = (EmulatorCheckBinder) this;
+                EmulatorCheckStub2 binder = (EmulatorCheckStub2) this;
                 EmulatorCheckService svc = binder.service;
                 // The follow-up task is scheduled after stopSelf, and it runs 500 ms later on that
                 // handler.

@@ -29,7 +29,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         const val DEFAULT_VALUE = 0
     }
 
-    val className = this::class.java.simpleName
+    @JvmField val className = this::class.java.simpleName
 
     // ==================== Binding 相关 ====================
     internal lateinit var binding: VB // 内部访问用

@@ -29,11 +29,14 @@ class LevelActivity: BaseActivity<ActivityLevelBinding>(), SensorEventListener {
      * Pixel travel left for a line inside its track, measured after layout; 0 until the posted
      * measurement runs.
      */
-    private var leftRange = 0
-    private var topRange = 0
+    @JvmField var leftRange = 0
+    @JvmField var topRange = 0
 
-    private var topLinX = 0f
-    private var rightY = 0f
+    @JvmField var topLinX = 0f
+    @JvmField var rightY = 0f
+    // 由 LevelLayoutRunnable 写入的居中位置
+    @JvmField var leftY = 0f
+    @JvmField var bottomLinX = 0f
 
     override fun initData() {
         AdManager.showHalfScreenAd("interstitial_ad_on_tab_2_son", this, null)
