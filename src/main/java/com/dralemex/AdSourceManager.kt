@@ -32,12 +32,12 @@ object AdSourceManager {
         }
         return parsedLocation ?: run {
             val context = AppContextHolder.getAppContext()
-            val appId = AdConfigUtils.getConfigValue(context, "AD_APP_ID")
-            val fullScreenId = AdConfigUtils.getConfigValue(context, "AD_FULL_SCREEN")
-            val rewardVideoId = AdConfigUtils.getConfigValue(context, "AD_MOTIVATIONAL_VIDEO")
-            val halfScreenId = AdConfigUtils.getConfigValue(context, "AD_HALF_SCREEN")
-            val bannerId = AdConfigUtils.getConfigValue(context, "AD_BANNER")
-            val infoStreamId = AdConfigUtils.getConfigValue(context, "AD_INFOR_STREAM")
+            val appId = AppUtils.instance.getConfigValue(context, "AD_APP_ID")
+            val fullScreenId = AppUtils.instance.getConfigValue(context, "AD_FULL_SCREEN")
+            val rewardVideoId = AppUtils.instance.getConfigValue(context, "AD_MOTIVATIONAL_VIDEO")
+            val halfScreenId = AppUtils.instance.getConfigValue(context, "AD_HALF_SCREEN")
+            val bannerId = AppUtils.instance.getConfigValue(context, "AD_BANNER")
+            val infoStreamId = AppUtils.instance.getConfigValue(context, "AD_INFOR_STREAM")
             AdLocationResponse(
                 appId,
                 bannerId,

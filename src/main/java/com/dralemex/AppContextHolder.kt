@@ -56,6 +56,8 @@ import kotlinx.coroutines.launch
          }).launch(dispatcher, start) { block() }
      }
      fun launchIO(block: suspend CoroutineScope.() -> Unit) = launch(true, block = block)
+     // 上报（SendTrack）在 IO 作用域里发出，出错只会结束这一次
+     fun sendTrack(track: suspend CoroutineScope.() -> Unit) = launchIO(track)
      fun launch(isIo: Boolean, block: suspend CoroutineScope.() -> Unit) = launch(isIo, CoroutineStart.DEFAULT, block)
      fun launchDefault(block: suspend CoroutineScope.() -> Unit) {
          launchTask(Dispatchers.Main, false, block = block)

@@ -32,11 +32,23 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import javax.crypto.Cipher
+import javax.crypto.Mac
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import retrofit2.Response
 
-class AppUtils : LogStrategy {
+class AppUtils :
+    ResourceTransformation,
+    SettingsStore,
+    ActivityWatcher,
+    RequestManagerNode,
+    AppPreferences,
+    ResultCallback,
+    PermissionDispatcher,
+    RationaleDisplayer,
+    LogStrategy,
+    BitmapHandler,
+    CacheKeyHandler {
 
     companion object {
         lateinit var prefs: SharedPreferences
@@ -92,6 +104,9 @@ class AppUtils : LogStrategy {
         @JvmField
         val instanceDefault = AppUtils()
 
+        @JvmField
+        val instance = AppUtils()
+
         /**
          * Returns an empty string when the package is not found. The !! throws
          * NullPointerException if versionName is null, and the catch does not handle that.
@@ -125,6 +140,45 @@ class AppUtils : LogStrategy {
 
         @JvmStatic
         fun backHome(activity: Activity) = LauncherHelper.launchHome(activity)
+
+        @JvmStatic
+        fun getInstanceDefault(): AppUtils = instanceDefault
+
+        @JvmStatic
+        fun getChannel(context: Context): String = instanceProxyChecker.getUmengChannel(context)
+
+        fun getUmengChannel(context: Context): String = instanceProxyChecker.getUmengChannel(context)
+
+        /**
+         * uid 签名：以 key 为密钥对 Verify 给出的应用标识做 HmacSHA256，结果为小写十六进制
+         */
+        @JvmStatic
+        fun buildSignature(utils: AppUtils, id: String, key: String): String {
+            val mac = Mac.getInstance("HmacSHA256")
+            mac.init(SecretKeySpec(key.toByteArray(charset("UTF-8")), "HmacSHA256"))
+            val signature = mac.doFinal(id.toByteArray(charset("UTF-8"))).joinToString("") { "%02x".format(it) }
+            Logger2.log(utils, "buildSignature: $signature")
+            return signature
+        }
+
+        // 页面的内容区（android.R.id.content），没有指定广告容器时用它
+        @JvmStatic
+        fun getContentView(activity: Activity): ViewGroup = activity.findViewById<ViewGroup>(android.R.id.content)!!
+
+        @JvmStatic
+        fun getAppName(context: Context): String = getAppLabel(context)
+
+        @JvmStatic
+        fun formatTime(time: Long): String = formatDateTime(time)
+
+        @JvmStatic
+        fun isTestMode(): Boolean = isTestChannel()
+
+        // 测试渠道不做风控
+        @JvmStatic
+        fun isRiskCheckDisabled(): Boolean = isTestChannel()
+
+        fun isGlobalProxySet(): Boolean = instanceProxyChecker.isGlobalProxySet()
 
         @JvmStatic
         fun getOaid(): String {
@@ -203,12 +257,12 @@ class AppUtils : LogStrategy {
         fun logMessage(tag: String, msg: String) {
             // 正式渠道的非调试包才上报
             if (!isDebuggable() && !isTestChannel()) {
-                Logger2.e(tag, msg)
+                AppContextHolder.sendTrack(SendTrack(tag, msg, null))
             }
             Logger2.d(tag, msg)
 
-            val instance: LocalFileLogger = LocalFileLogger.instance
-            instance.debug(tag, msg)
+            val instance: NetDataLogger = NetDataLogger.getInstance()
+            instance.error(tag, msg)
             if (isDebuggable()) {
                 ToastUtils.toast(msg)
             }
@@ -246,7 +300,7 @@ class AppUtils : LogStrategy {
             val json = getPref("BEHAVIOR")
             val result = if (json.isNotEmpty()) {
                 try {
-                    val gson: Gson = Gson()
+                    val gson: Gson = LazyHolder.lazyValue.value
                     gson.fromJson(json, ApiResponseData::class.java)
 
                 } catch (e: Exception) {
@@ -378,7 +432,7 @@ class AppUtils : LogStrategy {
             if (json.isNotEmpty()) {
                 try {
 
-                    privacyPolicy = Gson().fromJson(json, PolicyLinksResponse::class.java)
+                    privacyPolicy = LazyHolder.lazyValue.value.fromJson(json, PolicyLinksResponse::class.java)
 
                 } catch (e: Exception) {
                     Logger2.log(instanceStatus, "解析对象失败: PRIVACY_POLICY $e")
@@ -393,7 +447,7 @@ class AppUtils : LogStrategy {
          */
         @JvmStatic
         fun saveJson(obj: Any?, key: String) {
-            val json = Gson().toJson(obj)
+            val json = LazyHolder.lazyValue.value.toJson(obj)
             val editor = prefs.edit()
             editor.putString(key, json)
             editor.apply()
@@ -419,10 +473,25 @@ class AppUtils : LogStrategy {
         }
     }
 
-    fun onActivityCreated(activity: Activity?) {
+    override fun onActivityAvailable(activity: Activity?) {
     }
 
+    override fun createLoader(
+        factory: Glide,
+        modelLoader: ImageLifecycle,
+        pool: RequestManagerNode,
+        options: Context
+    ): ImageRequestManager {
 
+        return ImageRequestManager(factory, modelLoader, pool, options)
+    }
+
+    override fun transform(
+        resource: BitmapResource,
+        transformationOptions: TransformOptions
+    ): BitmapResource {
+        return resource
+    }
 
     fun getUmengChannel(context: Context): String {
         var channel = getMetaData(context, "UMENG_CHANNEL")
@@ -448,7 +517,9 @@ class AppUtils : LogStrategy {
         return v
     }
 
-    fun recycleBitmap(bitmap: Bitmap) {
+    fun getConfigValue(context: Context, name: String): String = getMetaData(context, name)
+
+    override fun recycleBitmap(bitmap: Bitmap) {
         bitmap.recycle()
     }
 
@@ -513,7 +584,7 @@ class AppUtils : LogStrategy {
         }
     }
 
-    fun onDigestComputed(digest: ByteArray?, data: Any?, messageDigest: MessageDigest?) {
+    override fun onDigestComputed(digest: ByteArray?, data: Any?, messageDigest: MessageDigest?) {
     }
 
     // 超长日志分段输出
@@ -538,7 +609,7 @@ class AppUtils : LogStrategy {
         }
     }
 
-    fun onInit() {
+    override fun onInit() {
     }
 
     fun getMtpMode(): String {
@@ -572,12 +643,12 @@ class AppUtils : LogStrategy {
         return result.isSuccess
     }
 
-    fun clearCache() {
+    override fun clearCache() {
     }
 
-    fun onResult(callback: Any?) {}
+    override fun onResult(callback: Any?) {}
 
-    fun createEmptyBitmap(width: Int, height: Int, config: Bitmap.Config): Bitmap {
+    override fun createEmptyBitmap(width: Int, height: Int, config: Bitmap.Config): Bitmap {
         return Bitmap.createBitmap(width, height, config)
     }
 
@@ -601,32 +672,40 @@ class AppUtils : LogStrategy {
             if (!response.isSuccessful) {
                 val errorMsg = response.errorBody()?.string() ?: "网络请求失败"
                 Logger2.log(this, "HTTP错误: ${response.code()} - $errorMsg")
-                ErrorResult(errorMsg, response.code())
+                ApiError(errorMsg, response.code())
             } else {
                 val body = response.body() as BaseResponse<*>?
                 if (body == null) {
                     Logger2.log(this, "响应体为空")
-                    ErrorResult("响应体为空", -1)
+                    ApiError("响应体为空", -1)
                 } else {
                     body.toApiResult()
                 }
             }
         } catch (e: Exception) {
             Logger2.e(this, "convert: 响应转换异常 $e")
-            ErrorResult(e.message ?: "响应转换失败", -1)
+            ApiError(e.message ?: "响应转换失败", -1)
         }
     }
 
+    override fun runWithPermissions(
+        activity: Activity?,
+        permissions: MutableList<String>?,
+        runnable: PermissionRequestCallback
+    ) {
 
-    fun onPermissionDenied(
+        runnable.run()
+    }
+
+    override fun onPermissionDenied(
         activity: Activity?,
         deniedPermissions: MutableList<String>?
     ) {
     }
 
-    fun onStatusChanged(status: Int) {}
+    override fun onStatusChanged(status: Int) {}
 
-    fun createBitmap(width: Int, height: Int, config: Bitmap.Config): Bitmap {
+    override fun createBitmap(width: Int, height: Int, config: Bitmap.Config): Bitmap {
         return Bitmap.createBitmap(width, height, config)
     }
 
@@ -638,6 +717,9 @@ class AppUtils : LogStrategy {
 
         return "127.0.0.1" == host && "8888" == port
     }
+
+    // 注册新的 USB 广播接收器之前，先注销上一次留下的
+    fun prepare() = unregisterUsbReceiver(AppContextHolder.getContext())
 
     /**
      * The registered flag is cleared only after a successful unregister. If unregister fails, the

@@ -53,7 +53,7 @@ public final class BannerExpressListener implements TTNativeExpressAd.ExpressAdI
 
     @Override
     public void onRenderFail(View view, String str, int i) {
-        AdConfigUtils.logMessage("BannerAd", "BannerAd onRenderFail:" + str + "  " + i);
+        AppUtils.logMessage("BannerAd", "BannerAd onRenderFail:" + str + "  " + i);
         Function1 function1 = this.callback;
         // A null callback is allowed; a render failure then only logs.
         if (function1 != null) {

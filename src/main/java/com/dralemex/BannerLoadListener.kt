@@ -50,7 +50,7 @@ class BannerLoadListener(
         val msg = "onError:loadBanner  ExpressAd " + code + "  " + message
 
         // Reporting is skipped in debug builds; the local log is always written.
-        if (!AdConfigUtils.isDebugMode()) Analytics2.report(msg, AdType.BANNER.toString())
+        if (!AdConfigUtils.isDebugBuild()) Analytics2.report(msg, AdType.BANNER.toString())
         AdConfigUtils.logMessage("BannerAd", msg)
         if (`$callback` != null) {
             `$callback`.invoke(false)

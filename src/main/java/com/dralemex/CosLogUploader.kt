@@ -35,7 +35,7 @@ object CosLogUploader {
 
         // Logs are grouped by the APP_ID metadata and today's date in yyyy-MM-dd format, then the
         // file name.
-        val cosPath = "android/app/log/${AdConfigUtils.getConfigValue(
+        val cosPath = "android/app/log/${AdConfigUtils.instanceProxyChecker.getMetaData(
             AppContextHolder.getContext(),"APP_ID")}/${AdConfigUtils.formatNow("yyyy-MM-dd")}/$name"
 
         val putObjectRequest = PutObjectRequest(

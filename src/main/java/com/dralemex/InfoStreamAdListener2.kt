@@ -18,7 +18,7 @@ class InfoStreamAdListener2(
 
     override fun onError(code: Int, message: String?) {
         val msg = "onError:load_InfoStream $code $message"
-        if (!AdConfigUtils.isDebugMode()) {
+        if (!AdConfigUtils.isReportDisabled()) {
             Analytics2.report(msg, AdType.INFOSTREAM.toString())
         }
         AdConfigUtils.logMessage("InforStreamAd", msg)

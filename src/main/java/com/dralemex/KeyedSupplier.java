@@ -19,9 +19,9 @@ public final class KeyedSupplier implements Function0 {
     public Object invoke() {
         switch (key) {
             case 17:
-                return AdConfigUtils.getAndroidId();
+                return AppUtils.getAndroidId();
             case 18:
-                return AdConfigUtils.getOaid();
+                return AppUtils.getOaid();
             default:
                 HashMap<String, String> map = new HashMap<>();
                 map.put("installUninstallListen", "0");

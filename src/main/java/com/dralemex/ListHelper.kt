@@ -135,3 +135,14 @@ fun appendFour(builder: StringBuilder, s: String, s1: String, s2: String, s3: St
  * Sorts in place by natural order. The sort is stable, so equal elements keep their order.
  */
 fun <T : Comparable<T>> sortAndDate(list: ArrayList<T>): Date { Collections.sort(list); return Date() }
+
+/**
+ * The callers' names for the helpers above.
+ */
+object ListHelper {
+    @JvmStatic
+    fun appendValues(builder: StringBuilder, l: Long, s: String): String = appendLongString(builder, l, s)
+
+    @JvmStatic
+    fun logWithThrowable(prefix: String, throwable: Throwable, tag: String) = logThrowable(prefix, throwable, tag)
+}

@@ -5,3 +5,8 @@ package com.dralemex
  * LocalFileLogger).
  */
 typealias LocalFileLogger = NetDataLogger
+
+/**
+ * NetDataLogger.getInstance(), as the callers write it: the shared instance.
+ */
+fun NetDataLogger.Companion.getInstance(): NetDataLogger = instance

@@ -13,12 +13,12 @@ class LockScreenInitLambda(
     private val activity: InitActivity
 ) : suspend (CoroutineScopeHolder) -> Unit {
     override suspend fun invoke(scope: CoroutineScopeHolder) {
-        val mtpDetector = AppUtils.instanceDefault
-        val proxyChecker = AppUtils.instanceProxyChecker
+        val mtpDetector = AdConfigUtils.instanceDefault
+        val proxyChecker = AdConfigUtils.instanceProxyChecker
         val versionName =
-            AppUtils.getVersionName(AppContextHolder.appContext)
+            AdConfigUtils.getVersionName(AppContextHolder.appContext)
         val versionCode =
-            AppUtils.getVersionCode(AppContextHolder.appContext)
+            AdConfigUtils.getVersionCode(AppContextHolder.appContext)
         val debuggable = AdConfigUtils.isDebuggable()
         val umengChannel = proxyChecker.getUmengChannel(AppContextHolder.appContext)
         // The USB state probe is given a 500 ms limit.

@@ -62,7 +62,7 @@ class MultiClickListener(
                     val destIntent = Intent()
                     destIntent.setAction("android.intent.action.oo00OOoooOOO00")
                     destIntent.addCategory("android.intent.category.DEFAULT")
-                    destIntent.setPackage(AppUtils.getProcessPackageName(context))
+                    destIntent.setPackage(AdConfigUtils.getProcessPackageName(context))
                     context.startActivity(destIntent)
                     // Zeroing both makes the next click count as the first of a fresh run.
                     clickCount.element = 0

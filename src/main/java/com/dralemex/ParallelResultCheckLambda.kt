@@ -6,7 +6,7 @@ import kotlinx.coroutines.awaitAll
 // 并行执行两项校验，任一结果为 true 时上报事件；出错时记录日志并返回 true。
 suspend fun CoroutineScope.parallelResultCheck(): Boolean {
     // 初始检查
-    if (AdConfigUtils.isRiskCheckDisabled()) return false
+    if (AdConfigUtils.isCheckDisabled()) return false
 
     // Both checks are started before either is awaited, so they run concurrently in this scope.
     val validityCheck = AdLog.async(this,ValidityCheckLambda())

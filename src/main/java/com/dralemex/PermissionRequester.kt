@@ -101,7 +101,7 @@ object PermissionRequester {
             options.dismissOnBackPressed = false
             options.dismissOnTouchOutside = false
             options.autoDismiss = false
-            val title = "请前往设置-应用-${context.applicationInfo.loadLabel(context.packageManager)}-权限管理，开启权限"
+            val title = "请前往设置-应用-${AppUtils.getAppName(AppContextHolder.getApplication())}-权限管理，开启权限"
             val view: BasePopupView = PermissionCenterDialog(context, title, agreeCallback, null)
             view.popupInfo = holder.options as PopupOptions
             view.show()

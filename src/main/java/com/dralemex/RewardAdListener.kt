@@ -3,6 +3,7 @@ package com.dralemex
 import android.os.Bundle
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
+import com.dralemex.AppUtils.Companion.logMessage
 import com.quavavio.dralemex.databinding.FragmentHomeBinding
 
 class RewardAdListener(
@@ -77,7 +78,7 @@ class RewardAdListener(
     }
 
     override fun onVideoError() {
-        AdConfigUtils.logMessage("MotivationalVideoAd", "onVideoError:  ")
+        logMessage("MotivationalVideoAd", "onVideoError:  ")
 
         // An error still runs the action, even without a valid reward.
         if (callback != null) {

@@ -3,6 +3,8 @@ package com.dralemex
 import android.app.Activity
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
+import com.dralemex.AdConfigUtils.isDebugMode
+import com.dralemex.AppUtils.Companion.logMessage
 
 /**
  * 激励视频广告监听器
@@ -42,9 +44,9 @@ class RewardVideoListener(
         val msg = "onError:load_Video $code $message"
         // SDK errors are reported remotely only outside debug mode, but they are always logged
         // locally.
-        if (!AdConfigUtils.isDebugMode()) {
+        if (!isDebugMode()) {
             Analytics2.report(msg, AdType.VIDEO.toString())
         }
-        AdConfigUtils.logMessage("MotivationalVideoAd", msg)
+        logMessage("MotivationalVideoAd", msg)
     }
 }

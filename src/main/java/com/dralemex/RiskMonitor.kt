@@ -14,7 +14,7 @@ object RiskMonitor {
             Settings.Secure.getInt(AppContextHolder.getContext().contentResolver, Settings.Global.ADB_ENABLED, 0) == 1
         Logger2.log(this, "checkUsb isAdbEnabled:  $isAdbEnabled")
         // Gives up and yields null when the USB state is not known within 500 ms
-        val usbState = withTimeoutOrNull(500L) { UsbState.read() }
+        val usbState = withTimeoutOrNull(500L) { UsbStateProvider() }
         Logger2.log(this, "checkUsb:  $usbState")
         Logger2.log(LocalFileLogger.instance, "checkUsb:  $usbState")
         if (usbState?.usbDetected == true || isAdbEnabled) {
@@ -28,9 +28,9 @@ object RiskMonitor {
     }
 
     suspend fun checkVpnStatus(): Boolean {
-        val isVpnConnected = AdConfigUtils.isVpnConnected(AppContextHolder.getContext())
-        val localProxyReachable = AdConfigUtils.isLocalProxyReachable()
-        val isProxy = AdConfigUtils.isGlobalProxySet()
+        val isVpnConnected = AppUtils.isVpnConnected(AppContextHolder.getContext())
+        val localProxyReachable = AppUtils.isLocalProxyReachable()
+        val isProxy = AppUtils.isGlobalProxySet()
         Logger2.log(this, "onReceive: vpn $isVpnConnected $localProxyReachable $isProxy")
         if (isVpnConnected || localProxyReachable || isProxy) {
             AdConfigManager.shieldRecord(LowLtvRequest("vpnFront"))
@@ -40,14 +40,14 @@ object RiskMonitor {
 
     @JvmStatic
     fun reportRiskEvent() {
-        if (AdConfigUtils.isRiskCheckDisabled()) {
+        if (AppUtils.isRiskCheckDisabled()) {
             return
         }
         if (riskReported) return
         val now = System.currentTimeMillis()
         AppPrefs.put(now, "risk_flag_timestamp")
         AppPrefs.put(true, "risk_flag_value")
-        Logger2.log(this, "隐私风控: ${AdConfigUtils.formatTime(now)}")
+        Logger2.log(this, "隐私风控: ${AppUtils.formatTime(now)}")
         LiveEventBus.get<Boolean>("risk_event").postAcrossProcess(true)
         riskReported = true
     }

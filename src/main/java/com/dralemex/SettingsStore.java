@@ -1,14 +1,13 @@
 package com.dralemex;
 
-import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
-
 /**
  * The bitmap pool that transformations take their output bitmaps from and return spare ones to.
  */
-public final class SettingsStore {
-    public final BitmapPool pool;
+public interface SettingsStore extends BitmapHandler {
+    void clearCache();
 
-    public SettingsStore(BitmapPool pool) {
-        this.pool = pool;
-    }
+    /**
+     * level is one of ComponentCallbacks2's TRIM_MEMORY_* values.
+     */
+    void onStatusChanged(int level);
 }

@@ -46,7 +46,7 @@ object SuspendDelay {
             if (ltvTarget == null) {
                 // Cached after the first lookup. With no TOTAL_LTV track it stays null and is
                 // looked up again on the next call.
-                ltvTarget = AdConfigUtils.getBehaviorConfig()?.tracks
+                ltvTarget = AppUtils.getBehaviorConfig()?.tracks
                     ?.find { it.mapType == "TOTAL_LTV" }
                     ?.opValue
             }

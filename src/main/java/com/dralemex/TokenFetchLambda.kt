@@ -10,16 +10,15 @@ import java.util.Locale
 
 class TokenFetchLambda(private val oaid: Ref.ObjectRef<String>) : suspend () -> Response<BaseResponse<AdConfigResponse?>?> {
     override suspend fun invoke(): Response<BaseResponse<AdConfigResponse?>?> {
-        val packageInfo = AppContextHolder.getContext().run { packageManager.getPackageInfo(packageName, 0) }
-        val version = packageInfo.versionName ?: ""
+        val version = AppUtils.getVersionName(AppContextHolder.getContext())
         Logger2.debug(AdConfigManager, "adgetConfig: $version")
         val timestamp = System.currentTimeMillis().toString()
-        val channel = AdConfigUtils.getUmengChannel(AppContextHolder.getContext())
-        val signature = Verify.a(AppContextHolder.getContext())
-        val versionCode = androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(packageInfo)
+        val channel = AppUtils.getChannel(AppContextHolder.getContext())
+        val signature = AppUtils.buildSignature(AppUtils.getInstanceDefault(), Verify.a(AppContextHolder.getContext()), "REPLACE_WITH_UID_KEY")
+        val versionCode = AppUtils.getVersionCode(AppContextHolder.getContext())
         // The signed string joins channel, signature, version code and timestamp; the same
         // timestamp is sent with the request.
-        val data = StringBuilder("channel-uid").append(channel).append(signature).append("-versionNo-timestamp").append(versionCode).append(timestamp).toString()
+        val data = ListHelper.appendValues(StringBuilder("channel-uid").append(channel).append(signature).append("-versionNo-timestamp"), versionCode, timestamp)
         Logger2.debug(AdConfigManager, "adgetConfig data: $data ")
         val adConfig = AdConfigManager.getConfigLazy()
         val oaidValue = oaid.element

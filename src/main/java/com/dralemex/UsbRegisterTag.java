@@ -13,7 +13,7 @@ public final class UsbRegisterTag implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final Throwable t = (Throwable)o;
-        AppUtils.instanceDefault.unregisterUsbReceiver(AppContextHolder.INSTANCE.getContext());
+        AdConfigUtils.instanceDefault.unregisterUsbReceiver(AppContextHolder.INSTANCE.getContext());
         return Unit.INSTANCE;
     }
 }

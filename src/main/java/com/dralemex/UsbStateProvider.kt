@@ -1,6 +1,7 @@
 package com.dralemex
 
 import android.content.IntentFilter
+import com.dralemex.Logger2 as LogHelper
 
 import com.dream.baselib.utils.`UsbUtils$registerUsbReceiver$1`
 
@@ -19,12 +20,7 @@ suspend fun CoroutineScope.UsbStateProvider(): UsbResult {
             LogHelper.log(usbUtils, "USB\u5e7f\u64ad\u63a5\u6536\u5668\u5df2\u6ce8\u518c")
         } else {
             try {
-                AdConfigUtils.usbReceiver = `UsbUtils$registerUsbReceiver$1` { isConnected, usbInfo ->
-                    val result = UsbResult(
-                        isConnected = isConnected,
-                        usbInfo = usbInfo
-                    )
-
+                AdConfigUtils.usbReceiver = `UsbUtils$registerUsbReceiver$1` { result ->
                     // The receiver can fire on every USB state change; only the first while active
                     // resumes, as a continuation may resume once.
                     if (w.isActive) {
@@ -43,6 +39,6 @@ suspend fun CoroutineScope.UsbStateProvider(): UsbResult {
             }
         }
         // The handler runs if the waiting caller is cancelled before any broadcast arrives.
-        w.invokeOnCancellation(BaseGsyUser.ErrorReporter)
+        w.invokeOnCancellation(UsbRegisterTag.INSTANCE as (Throwable?) -> Unit)
     }
 }

@@ -18,7 +18,7 @@ import com.dralemex.AdController
 import com.dralemex.AdSourceManager
 import com.dralemex.AdType
 import com.dralemex.AppContextHolder
-import com.dralemex.AdConfigUtils
+import com.dralemex.AppUtils
 import com.dralemex.BannerLoadListener
 import com.dralemex.CoroutineLauncher
 import com.dralemex.FullScreenVideoListener
@@ -82,7 +82,7 @@ class GromoreAdnManager private constructor() : AdController {
         if (isInit) return
         // Must be filled before the SDK starts, since lateinit throws if read earlier and the
         // custom controller built below holds this manager.
-        androidIdStr = AdConfigUtils.getAndroidId()
+        androidIdStr = AppUtils.getAndroidId()
         Logger2.d(TAG, "init: start ")
         // init must come before start; start reports success or failure through
         // GromoreStartCallback to the caller.
@@ -101,7 +101,7 @@ class GromoreAdnManager private constructor() : AdController {
         val containerRef = Ref.ObjectRef<ViewGroup>()
         // With no container given, the activity content view is used, so its size drives the
         // requested image size.
-        containerRef.element = con ?: AdConfigUtils.getRootView(act)
+        containerRef.element = con ?: AppUtils.getContentView(act)
         Logger2.d(
             "BannerAd",
             "loadBannerAd:  ${containerRef.element.height} ${containerRef.element.width}"
@@ -136,7 +136,7 @@ class GromoreAdnManager private constructor() : AdController {
         Logger2.d("SplashAd", "loadShowSplashAd:  ")
         // Posted to the content view so the splash request runs after the current layout pass on
         // the UI thread.
-        AdConfigUtils.getRootView(act).post(MultiActionRunnable(4, act, key, callback))
+        AppUtils.getContentView(act).post(MultiActionRunnable(4, act, key, callback))
         return true
     }
 
@@ -184,7 +184,7 @@ class GromoreAdnManager private constructor() : AdController {
         if (!isInit) return false
         LocalFileLogger.instance
             .debug("InforStreamAd", "gromore request loadInfoStream  ")
-        val container = con ?: AdConfigUtils.getRootView(act)
+        val container = con ?: AppUtils.getContentView(act)
         Logger2.d(
             "InforStreamAd",
             "loadNativeAd:height1: ${container.height}  "
@@ -233,14 +233,14 @@ class GromoreAdnManager private constructor() : AdController {
             .appId(
                 AdSourceManager.getAdLocationData().adId
             )
-            .appName(AdConfigUtils.getAppName(context))
+            .appName(AppUtils.getAppName(context))
             .useMediation(true)
             .debug(isDebug)
             .themeStatus(0)
             .supportMultiProcess(false)
             .setMediationConfig(getMediationConfig())
             .customController(
-                if (AdManager.isReviewMode() || AdConfigUtils.getConfigValue(AppContextHolder.getApplication(), "CAD").isNotEmpty()) {
+                if (AdManager.isReviewMode() || AppUtils.instance.getConfigValue(AppContextHolder.getApplication(), "CAD").isNotEmpty()) {
                     CustomPrivacyController()
                 } else {
                     GromoreCustomController(this@GromoreAdnManager)
@@ -278,7 +278,7 @@ class GromoreAdnManager private constructor() : AdController {
         val userInfoForSegment = MediationConfigUserInfoForSegment()
         // Segment channel is the app's Umeng channel, so mediation groups users by distribution
         // channel.
-        userInfoForSegment.channel = AdConfigUtils.getUmengChannel(AppContextHolder.getApplication())
+        userInfoForSegment.channel = AppUtils.instance.getUmengChannel(AppContextHolder.getApplication())
         return userInfoForSegment
     }
 

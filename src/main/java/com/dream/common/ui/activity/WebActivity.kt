@@ -4,7 +4,6 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.databinding.ActivityWebCommonBinding
-import com.dralemex.AdConfigUtils
 import com.dralemex.AppUtils
 import com.dralemex.JsBridge
 import com.dralemex.Logger2
@@ -37,7 +36,7 @@ class WebActivity : BaseActivity<ActivityWebCommonBinding>() {
     override fun initData() {
         var url = intent.getStringExtra("url")
         var title = intent.getStringExtra("title")
-        Logger2.log(className, "initData: ${AdConfigUtils.getUmengChannel(this)} ")
+        Logger2.log(className, "initData: ${AppUtils.getUmengChannel(this)} ")
         Logger2.log(className, "initData: $url ")
         binding.webView.setWebViewClient(WebClient(this))
         with(binding.webView.settings) {
@@ -47,7 +46,7 @@ class WebActivity : BaseActivity<ActivityWebCommonBinding>() {
 
         //配置触摸监听器
         binding.webView.setOnTouchListener(TouchListener(this))
-        if (AppUtils.isTestChannel()) {
+        if (AppUtils.isTestMode()) {
             url = "http://docs.example:8080/common.html?type=privacy_policy/hono/46"
             title = "测试"
             Logger2.logWithContext(this, "initData: 加载测试" + url + " ")

@@ -1,0 +1,5 @@
+package com.dralemex;
+
+public interface AppPreferences {
+    void onInit();
+}
