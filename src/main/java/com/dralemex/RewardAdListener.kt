@@ -56,7 +56,7 @@ class RewardAdListener(
             when (homeCallback.type) {
                 0 -> if (!rewardValid) {
                     ToastUtils.show(fragment.requireContext(), 1, "观看广告开启悬浮球")
-                    fragment.setSphereState(false)
+                    fragment.updateFloatingBallSwitch(false)
                 }
                 else -> if (!rewardValid) {
                     ToastUtils.show(fragment.requireContext(), 1, "观看广告解锁壁纸锁屏")

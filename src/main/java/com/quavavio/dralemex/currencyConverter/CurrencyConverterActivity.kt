@@ -159,8 +159,13 @@ class CurrencyConverterActivity : BaseActivity<ActivityCurrencyConverterBinding>
             var oldFromValue = binding.edInputFrom.getText().toString()
             var oldToValue = binding.edInputTo.getText().toString()
 
+            // Both flags are raised so neither watcher converts with the currencies not yet swapped.
+            fromSelected = true
+            toSelected = true
             binding.edInputFrom.setText(oldToValue)
             binding.edInputTo.setText(oldFromValue)
+            fromSelected = false
+            toSelected = false
 
             // Swap country names and tags
             var tempCountry = fromCountry
@@ -177,6 +182,7 @@ class CurrencyConverterActivity : BaseActivity<ActivityCurrencyConverterBinding>
             binding.tvCountryNameFrom.setText(fromCountry!!.text)
             binding.imgCountryTagTo.setImageResource(toCountry!!.imageRes)
             binding.tvCountryNameTo.setText(toCountry!!.text)
+            binding.tvUnitTo.setText(toCountry!!.unit)
         })
     }
 

@@ -66,11 +66,14 @@ class CurrencyConverterActivityTest {
     @Test
     fun swapAndBadNumber() {
         typeFrom("100")
+        // with focus in the lower field, neither field's watcher may convert during the swap
+        binding.edInputTo.requestFocus()
         binding.swapBtn.performClick()
         assertEquals("13.92", binding.edInputFrom.text.toString())
         assertEquals("100", binding.edInputTo.text.toString())
         assertEquals("美元", binding.tvCountryNameFrom.text.toString())
         assertEquals("人民币", binding.tvCountryNameTo.text.toString())
+        assertEquals("CNY", binding.tvUnitTo.text.toString())
 
         typeFrom("1.2.3")
         assertEquals("", binding.edInputTo.text.toString())

@@ -14,6 +14,7 @@ import com.dream.common.adn.AdManager
 import com.dralemex.ActionEventHandler
 import com.dralemex.AdConfigUtils
 import com.dralemex.FloatBallActions
+import com.dralemex.HomeAdCallback
 import com.dralemex.Logger2
 import com.dralemex.Permission
 import com.dralemex.PermissionRequester as PermissionHelper
@@ -286,7 +287,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
                 else -> {
                     // 激励视频开启锁屏动态壁纸
-                    AdManager.showMotivationalVideoAd("video_ad_on_tab1",requireActivity() ) {
+                    AdManager.showMotivationalVideoAd("video_ad_on_tab1",requireActivity(), HomeAdCallback(this, 1) {
                         val wallpaperInfo = WallpaperManager.getInstance(requireContext()).wallpaperInfo
                         // 检查当前设置的动态壁纸是否是我们自己的
                         if (wallpaperInfo == null || !wallpaperInfo.packageName.equals(requireContext().packageName) || !wallpaperInfo.component.className.equals(
@@ -308,7 +309,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                             // No activity flags are added here.
                             requireContext().startActivity(intent)
                         }
-                    }
+                    })
                 }
             }
         }
@@ -321,11 +322,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         // 检查是否已拥有悬浮窗权限
         if (PermissionHelper.checkPermission(requireContext(),Permission.SYSTEM_ALERT_WINDOW)&& Settings.canDrawOverlays(requireContext())) {
             //启动悬浮球服务
-            AdManager.showMotivationalVideoAd("video_ad_on_tab1",requireActivity() ) {
+            AdManager.showMotivationalVideoAd("video_ad_on_tab1",requireActivity(), HomeAdCallback(this, 0) {
                 // The service starts and the state is set only after the rewarded video completes.
                 requireContext().startService(Intent(requireContext(), FloatingBallService::class.java))
                 setSphereState(true)
-            }
+            })
 
         } else {
             //取消选中
@@ -350,6 +351,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             sphereEnabled = false
             binding!!.levitated.setImageResource(R.drawable.shape_icon_corner_radius_btn_dare_lauch)
         }
+    }
+
+    /** 悬浮球开关的勾选状态；取消勾选时经 CheckedChange 停止悬浮球 */
+    fun updateFloatingBallSwitch(isOn: Boolean) {
+        binding!!.levitatedSphereCheckBoxHomeFrag.isChecked = isOn
     }
 
     fun stopFloatingBall() {

@@ -5,6 +5,7 @@ import appinfo.AppInfoActivity
 import android.os.Looper
 import android.view.View
 import com.dralemex.AppPrefs
+import com.dream.common.adn.AdManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -61,9 +62,11 @@ class CommonPrivacyListActivityTest {
 
     @Test
     fun personalizationSwitchStoresItsValue() {
+        // without an ad configuration (another test may have left the server's) the ad key
+        // personalized_switch is off: the row is hidden
+        AdManager.adConfig = null
         val activity = launch()
         val b = activity.getBinding()
-        // without an ad configuration the ad key personalized_switch is off: the row is hidden
         assertEquals(View.GONE, b.layoutPersonalization.visibility)
         assertTrue(b.switchPersonalization.isChecked)
 

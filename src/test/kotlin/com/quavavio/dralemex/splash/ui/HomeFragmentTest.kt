@@ -8,24 +8,34 @@ import android.content.Context
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import ads.adn.gromore.GromoreAdnManager
+import com.dralemex.AdConfigResponse
+import com.dralemex.AdOpVo
 import com.dralemex.R
+import com.dream.common.adn.AdManager
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.quavavio.dralemex.receiver.DeviceAdminReceiver
 import com.quavavio.dralemex.receiver.FloatingBallService
 import com.quavavio.dralemex.receiver.MyWallpaperService
 import com.quavavio.dralemex.splash.HomeActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
@@ -37,6 +47,20 @@ class HomeFragmentTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun find(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    @After
+    fun reset() {
+        // the ad SDK state is process-wide: clear it for the tests that follow
+        GromoreAdnManager.getInstance().isInit = false
+        AdManager.adInit = false
+        AdManager.adConfig = null
+    }
 
     private fun grantAdmin(context: Context) {
         val dpm = context.getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager
@@ -118,5 +142,34 @@ class HomeFragmentTest {
         idle()
         assertTrue(box.isChecked)
         assertEquals(FloatingBallService::class.java.name, shadowOf(activity).nextStartedService.component!!.className)
+    }
+
+    @Test
+    fun homeTabComesBackAfterTheToolsIconOpenedTheToolGrid() {
+        val activity = launch()
+        activity.requireViewById<View>(R.id.tool).performClick()
+        idle()
+        assertTrue(currentFragment(activity) is ToolFragment)
+        activity.requireViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.tab1
+        idle()
+        assertTrue(currentFragment(activity) is HomeFragment)
+    }
+
+    @Test
+    fun closingTheRewardedVideoEarlyUnticksTheFloatingBall() {
+        AdManager.init(RuntimeEnvironment.getApplication(), false) {}
+        idle()
+        AdManager.adInit = true
+        AdManager.adConfig = AdConfigResponse(listOf(AdOpVo("video_ad_on_tab1", "1", 0, null)), emptyList(), false)
+        ShadowSettings.setCanDrawOverlays(true)
+        val activity = launch()
+        val box = activity.requireViewById<AppCompatCheckBox>(R.id.levitated_sphere_check_box_home_frag)
+        box.performClick()
+        idle()
+        find(activity.window.decorView, "关闭")!!.performClick()
+        idle()
+        assertEquals("观看广告开启悬浮球", ShadowToast.getTextOfLatestToast())
+        assertFalse(box.isChecked)
+        assertNull(shadowOf(activity).nextStartedService)
     }
 }

@@ -1,10 +1,12 @@
 package com.quavavio.dralemex.splash.ui
 
+import android.content.pm.ShortcutManager
 import android.os.Looper
 import android.widget.Button
 import androidx.navigation.fragment.NavHostFragment
 import com.dralemex.AppPrefs
 import com.dralemex.R
+import com.dream.common.ui.activity.UninstallRetainActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.quavavio.dralemex.splash.HomeActivity
 import org.junit.Assert.assertEquals
@@ -52,6 +54,17 @@ class SplashActivityTest {
         tabs.selectedItemId = R.id.tab3
         idle()
         assertTrue(nav.childFragmentManager.primaryNavigationFragment is MineFragment)
+    }
+
+    @Test
+    fun theUninstallShortcutLeadsToTheRetentionPage() {
+        launchSplash()
+        val shortcut = RuntimeEnvironment.getApplication().getSystemService(ShortcutManager::class.java)!!.dynamicShortcuts.single()
+        assertEquals("uninstall", shortcut.id)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, shortcut.intent).setup().get().also { idle() }
+        popupButton(R.id.btn_agree).performClick()
+        idle()
+        assertEquals(UninstallRetainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
     }
 
     @Test
