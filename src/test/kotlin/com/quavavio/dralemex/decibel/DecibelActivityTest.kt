@@ -8,8 +8,8 @@ import android.widget.TextView
 import com.dralemex.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -64,13 +64,14 @@ class DecibelActivityTest {
     }
 
     @Test
-    fun deniedMicrophoneFinishesTheMeter() {
+    fun deniedMicrophoneKeepsTheMeterOpen() {
         val activity = Robolectric.buildActivity(DecibelActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(Manifest.permission.RECORD_AUDIO, request.requestedPermissions.single())
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(activity.isFinishing)
+        assertFalse(activity.isFinishing)
+        assertNull(activity.audioRecord)
     }
 }

@@ -8,10 +8,12 @@ import android.hardware.camera2.CameraManager
 import android.hardware.camera2.CaptureRequest
 import android.os.Looper
 import android.widget.SeekBar
+import android.widget.TextView
 import com.dralemex.R
 import com.dralemex.RecordingCaptureSession
 import com.dralemex.SurfaceViewWithSurface
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -24,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowDialog
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -71,13 +74,19 @@ class MagnifyActivityTest {
     }
 
     @Test
-    fun deniedCameraFinishesTheMagnifier() {
+    fun deniedCameraIsRecordedAndTheNextVisitPointsToSettings() {
         val activity = Robolectric.buildActivity(MagnifyActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(Manifest.permission.CAMERA, request.requestedPermissions.single())
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(activity.isFinishing)
+        assertFalse(activity.isFinishing)
+
+        // 一天内再次打开：不再弹系统授权框，改为提示前往设置
+        val again = Robolectric.buildActivity(MagnifyActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(again).lastRequestedPermission)
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_content)!!.text.startsWith("请前往设置"))
     }
 }

@@ -71,8 +71,9 @@ public abstract class PermissionFragmentSupport extends Fragment {
                     doNotAskAgain |= isDoNotAskAgain(activity, permission);
                 }
                 callback.onDenied(denied, doNotAskAgain);
-                // 结果总会经 onGranted 送达（allGranted 为 false），调用方据此关闭页面等
-                callback.onGranted(granted, false);
+                if (!granted.isEmpty()) {
+                    callback.onGranted(granted, false);
+                }
             }
         }
         FragmentManager manager = getParentFragmentManager();
