@@ -14,6 +14,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import server.MakerServer
+import java.io.File
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -67,5 +69,25 @@ class RewardVideoListenerTest {
         // 两次展示都计数，eCPM 按千次展示折算累加（1000 / 1000 每次）
         waitFor { AppPrefs.decodeInt("ad_show_count_total", 0) == 2 }
         waitFor { AppPrefs.AD_PRICE_COUNT_TOTAL == 2.0 }
+    }
+
+    @Test
+    fun aFailedLoadStillRunsTheActionAndReachesTheServerAsABackLog() {
+        val server = MakerServer.start(0, File("stubs/server/maker-server.json"), null)
+        try {
+            NetworkClient.build(server.baseUrl())
+            val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+            var actions = 0
+            // a slot without a code id fails to load
+            TTAdSdk.getAdManager().createAdNative(activity).loadRewardVideoAd(
+                AdSlot.Builder().build(), RewardVideoListener("video_ad_on_tab1", activity, HomeAction { actions++ })
+            )
+            idle()
+            assertEquals(1, actions)
+            waitFor { server.records("backLog").isNotEmpty() }
+            assertTrue(server.records("backLog").single().get("content").asString.startsWith("MotivationalVideoAd"))
+        } finally {
+            server.stop()
+        }
     }
 }
