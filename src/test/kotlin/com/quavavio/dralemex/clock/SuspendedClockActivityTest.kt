@@ -31,8 +31,11 @@ class SuspendedClockActivityTest {
         assertEquals(date, first.text.toString())
 
         // 每秒刷新
+        val before = activity.timeFormat.format(java.util.Date())
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
-        assertEquals(activity.timeFormat.format(java.util.Date()), activity.requireViewById<TextView>(R.id.tvDate).text.toString())
+        val shown = activity.requireViewById<TextView>(R.id.tvDate).text.toString()
+        // the tick reads the wall clock, which may pass a second boundary meanwhile
+        assertTrue(shown, shown == before || shown == activity.timeFormat.format(java.util.Date()))
         assertEquals(8, list.adapter!!.itemCount)
     }
 }
