@@ -1,6 +1,6 @@
 // Stand-in for Tencent COS (com.tencent.cos.xml.CosXmlSimpleService, not served): instead of
 // <bucket>.cos.<region>.myqcloud.com it stores objects on the maker's server stand-in with
-// PUT <endpoint><bucket>/<key>. The endpoint is the system property "cos.endpoint", else the app's
+// PUT <endpoint><bucket>/<key>, each path segment of the key URL-encoded. The endpoint is the system property "cos.endpoint", else the app's
 // manifest meta-data BASE_URL + "cos/".
 package com.tencent.cos.xml;
 
@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.Map;
 
 public class CosXmlSimpleService {
@@ -33,7 +34,11 @@ public class CosXmlSimpleService {
 
     /** Stores the bytes under bucket/key; returns the HTTP status. */
     public int putObject(String bucket, String key, byte[] data) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(endpoint + bucket + "/" + key).openConnection();
+        StringBuilder path = new StringBuilder(bucket);
+        for (String segment : key.split("/", -1)) {
+            path.append('/').append(URLEncoder.encode(segment, "UTF-8").replace("+", "%20"));
+        }
+        HttpURLConnection connection = (HttpURLConnection) new URL(endpoint + path).openConnection();
         try {
             connection.setRequestMethod("PUT");
             connection.setDoOutput(true);

@@ -3,6 +3,7 @@ package com.quavavio.dralemex.splash.ui
 import ads.adn.gromore.GromoreAdnManager
 import android.content.pm.ShortcutManager
 import android.os.Looper
+import android.provider.Settings
 import android.widget.Button
 import androidx.navigation.fragment.NavHostFragment
 import com.dralemex.AdConfigUtils
@@ -15,6 +16,7 @@ import com.dralemex.Logger2
 import com.dralemex.NetDataLogger
 import com.dralemex.NetworkClient
 import com.dralemex.R
+import com.dralemex.WatermarkHelper
 import com.dream.common.adn.AdManager
 import com.google.gson.Gson
 import com.dream.common.ui.activity.UninstallRetainActivity
@@ -78,6 +80,7 @@ class SplashActivityTest {
 
     @Test
     fun firstStartAgreeGoesHomeWithHomeTabAndRunsTheInitInThisSession() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         val splash = launchSplash()
         Logger2.logDebug("SplashActivity", "before agree")
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
@@ -88,20 +91,23 @@ class SplashActivityTest {
         assertEquals(HomeActivity::class.java.name, next.component!!.className)
         assertTrue(splash.isFinishing)
 
-        // the consent-time init: signed ad config, policy links, placements, behaviour config, then the log upload
-        val log = "client-log-YOUR_APPID/android/app/log/toolbox/" + AdConfigUtils.formatNow("yyyy-MM-dd") + "/" +
-            AppUtils.getAndroidId() + "_" + AppUtils.getOaid()
-        idleUntil { server.upload(log) != null }
+        // the consent-time init: the device ids, signed ad config, policy links, placements, behaviour config, then the log upload
+        val log = "client-log-YOUR_APPID/android/app/log/toolbox/" + AdConfigUtils.formatNow("yyyy-MM-dd") + "/a1b2c3d4e5f60718_"
+        idleUntil { server.upload(log + AppUtils.getOaid()) != null }
+        assertEquals("a1b2c3d4e5f60718", AppUtils.getAndroidId())
+        assertTrue(AppPrefs.getString("OAID", "-") != "-")
         val config = AdManager.adConfig!!
         assertFalse(config.status)
         assertEquals("1", config.adOpVos.first { it.op == "splash_ad" }.opStatus)
         assertEquals(server.baseUrl() + "policy/privacy_policy.html", AppConfig.policyLinks!!.privacyPolicy)
         assertEquals("102000013", Gson().fromJson(AppPrefs.getString("ad_location", ""), AdLocationResponse::class.java).openScreen)
         assertEquals(5, Gson().fromJson(AppPrefs.getString("BEHAVIOR", ""), ApiResponseData::class.java).tracks!!.first { it.mapType == "AD_UP" }.opValue)
-        assertTrue(String(server.upload(log)!!).contains("SplashActivity: before agree"))
+        assertTrue(String(server.upload(log + AppUtils.getOaid())!!).contains("SplashActivity: before agree"))
 
         val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
         idle()
+        // a full-screen ad's watermark: the first five hex digits of the Android ID, 0xa1b2c
+        assertEquals("662316", WatermarkHelper.createWatermarkView(home).text.toString())
         val nav = home.supportFragmentManager.findFragmentById(R.id.fragmentNavi) as NavHostFragment
         assertEquals(R.id.tab1, nav.navController.currentDestination!!.id)
         assertTrue(nav.childFragmentManager.primaryNavigationFragment is HomeFragment)
