@@ -1,7 +1,7 @@
 // Stand-in for Tencent COS (com.tencent.cos.xml.CosXmlSimpleService, not served): instead of
 // <bucket>.cos.<region>.myqcloud.com it stores objects on the maker's server stand-in with
-// PUT <endpoint><bucket>/<key>, each path segment of the key URL-encoded. The endpoint is the system property "cos.endpoint", else the app's
-// manifest meta-data BASE_URL + "cos/".
+// PUT <endpoint><bucket>/<key>, each path segment of the key URL-encoded. The endpoint is the system
+// property "cos.endpoint", else the app's manifest meta-data BASE_URL + "cos/".
 package com.tencent.cos.xml;
 
 import android.content.Context;
