@@ -351,7 +351,22 @@ public class DuAuthMain {
     public void checkEnvAvailable(@IntRange(from = 1L, to = 2L) int envType, DuAuthListener listener) {
         try {
             if (!sdkInfoSet) {
-                requestEnvCheck(2000, 1, envType);
+                DUHelper.ar(context, "5", 2000, typeLogin, new Listener() {
+                    @Override
+                    public void handler(String str) {
+                        if (str == null) {
+                            return;
+                        }
+                        String alik = "";
+                        try {
+                            alik = new JSONObject(str).optString("alik");
+                        } catch (Throwable e) {
+                            AuthUtil.handleError(e);
+                        }
+                        applySdkInfo(alik);
+                        instance.getAuthHelper().checkEnvAvailable(envType, createTokenListener(listener));
+                    }
+                });
                 return;
             }
             TokenResultListener tokenListener = createTokenListener(listener);
