@@ -46,7 +46,7 @@ object AdLocationCache {
     }
 
     suspend fun initAdLocation( request: AdLocationLoader) {
-        adLocationData = request.invoke()
+        adLocationData = request.load()
         Logger2.log(this, "initAdLocation:  $adLocationData")
 
         return
