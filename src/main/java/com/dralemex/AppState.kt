@@ -60,7 +60,7 @@ object AppState {
         for (i in listeners) {
             checkNotNull(i)
             try {
-                i.onForeground(fromActivity)
+                i.onForeground(activity)
             } catch (e: Exception) {
                 // One failing listener is logged and does not stop the others or the event post.
                 Logger2.logErrorFor(this, "AppStateListener回调异常: ${e.message}")
