@@ -27,7 +27,7 @@ class BitmapJpegTransformer : ResourceTransformation {
     ): BitmapResource {
         val jpegStream = ByteArrayOutputStream()
         (resource.get() as Bitmap).compress(
-            compressFormat as Bitmap.CompressFormat,
+            compressFormat as? Bitmap.CompressFormat ?: Bitmap.CompressFormat.JPEG,
             quality,
             jpegStream
         )
