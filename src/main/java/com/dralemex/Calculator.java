@@ -229,7 +229,7 @@ public final class Calculator {
                         if (input.charAt(j) == var.charAt(0)) {
                             boolean skipVar = false;
                             for (int k = 0; k < varLen; k++) {
-                                if (j + k >= input.length() || input.charAt(j + k) == var.charAt(k))
+                                if (j + k < input.length() && input.charAt(j + k) == var.charAt(k))
                                     continue;
                                 skipVar = true;
                                 break;
@@ -241,7 +241,7 @@ public final class Calculator {
                             if (j >= 1 && isNumberChar(input.charAt(j - 1)))
                                 continue;
 
-                            if (j + varLen < input.length() - 1 && isNumberChar(input.charAt(j + varLen + 1))) {
+                            if (j + varLen < input.length() && isNumberChar(input.charAt(j + varLen))) {
                                 continue;
                             }
                             input.replace(j, j + varLen, value);
