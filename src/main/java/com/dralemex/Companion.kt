@@ -10,6 +10,7 @@ import com.quavavio.dralemex.currencyConverter.CurrencyConverterActivity
 import com.quavavio.dralemex.databinding.ActivityCurrencyConverterBinding
 import com.lxj.easyadapter.MultiItemTypeAdapter
 import com.lxj.easyadapter.ViewHolder
+import java.util.Locale
 
 /**
  * One listener class serves several click targets; kind picks the branch and fixes what owner and
@@ -58,13 +59,13 @@ class  Companion(val kind: Int, val owner: Any?, val payload: Any?) : View.OnCli
                                 // tell a programmatic update from typing and avoid converting back
                                 // in a loop.
                                 l.activity.converting = true
-                                 (l.activity.getBinding() as ActivityCurrencyConverterBinding).edInputTo.setText(String.format("%.2f", result))
+                                 (l.activity.getBinding() as ActivityCurrencyConverterBinding).edInputTo.setText(String.format(Locale.US, "%.2f", result))
                                 l.activity.converting = false
                             } else {
                                 val result =  CurrencyConverterActivity.convertAmount(l.activity,amount, l.activity.toCountryName, l.activity.fromCountryName)
                                 // Same guard for the reverse direction, using a separate flag.
                                 l.activity.fromSelected=true
-                                (l.activity.getBinding() as ActivityCurrencyConverterBinding).edInputFrom.setText(String.format("%.2f", result))
+                                (l.activity.getBinding() as ActivityCurrencyConverterBinding).edInputFrom.setText(String.format(Locale.US, "%.2f", result))
                                 l.activity.fromSelected=false
                             }
                         } catch (e: Exception) {
