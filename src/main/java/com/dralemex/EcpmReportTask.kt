@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScope
  * 插屏、信息流广告的收益上报；没有 eCPM 数据时来源和广告位为空、eCPM 为 -1.0
  */
 suspend fun reportHalfEcpm(sdkName: String?, ecpm: String?, slotId: String?) {
-    AdConfigManager.obtainUninstallType(EarningsInfoRequest(sdkName ?: "", ecpm?.toDouble() ?: -1.0, "Half", slotId ?: ""))
+    AdConfigManager.obtainUninstallType(EarningsInfoRequest(sdkName ?: "", ecpm?.toDoubleOrNull() ?: -1.0, "Half", slotId ?: ""))
 }
 
 suspend fun reportInfoStreamEcpm(sdkName: String?, ecpm: String?, slotId: String?) {
-    AdConfigManager.obtainUninstallType(EarningsInfoRequest(sdkName ?: "", ecpm?.toDouble() ?: -1.0, "InfoStream", slotId ?: ""))
+    AdConfigManager.obtainUninstallType(EarningsInfoRequest(sdkName ?: "", ecpm?.toDoubleOrNull() ?: -1.0, "InfoStream", slotId ?: ""))
 }
 
 /**
