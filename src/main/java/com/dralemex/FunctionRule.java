@@ -64,13 +64,13 @@ public final class FunctionRule extends OperatorRule {
                             && owner.isSingleCharOperator(previous)
                             && previous != '-'
                             && previous != '+';
-                    if (unaryMinus) return false;
+                    if (unaryMinus) minusits--;
                 }
                 // For example "-5" has one minus and is only a sign, while "-5-2" has two minuses
                 // and counts.
                 boolean startsWithUnaryMinus =
                         builder.charAt(0) == '-' && minusits <= 1;
-                return !startsWithUnaryMinus;
+                return minusits > 0 && !startsWithUnaryMinus;
             }
             default:
                 return super.containsKeyword(builder);
