@@ -139,7 +139,7 @@ public final class GdtNativeAdListener implements NativeADUnifiedListener {
                 sparseArray.put(8059, nativeUnifiedADData.isAppAd() ? 4 : 3);
                 sparseArray.put(8033, false);
                 nativeAdProvider.notifyNativeValue(sparseArray);
-                arrayList.add(gmBridge);
+                arrayList.add(nativeAdProvider);
             }
         }
         // One success call is made with everything collected, after the whole list is processed.
