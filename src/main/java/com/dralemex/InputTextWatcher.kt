@@ -2,6 +2,7 @@ package com.dralemex
 
 import android.text.Editable
 import android.text.TextWatcher
+import java.util.Locale
 import com.dream.common.databinding.ActivityContactUsBinding
 import com.quavavio.dralemex.currencyConverter.CurrencyConverterActivity
 
@@ -31,7 +32,7 @@ class InputTextWatcher(
                         // Raise toSelected around the write so the to-field watcher ignores this
                         // programmatic change.
                         toSelected = true
-                        binding.edInputTo.setText(String.format("%.2f", resultTo))
+                        binding.edInputTo.setText(String.format(Locale.US, "%.2f", resultTo))
                         toSelected = false
                     } catch (e: Exception) {
                         toSelected = true
@@ -53,7 +54,7 @@ class InputTextWatcher(
                     try {
                         val resultFrom = CurrencyConverterActivity.convertAmount(this, s.toString().toDouble(), toCountryName, fromCountryName)
                         fromSelected = true
-                        binding.edInputFrom.setText(String.format("%.2f", resultFrom))
+                        binding.edInputFrom.setText(String.format(Locale.US, "%.2f", resultFrom))
                         fromSelected = false
                     } catch (e: Exception) {
                         fromSelected = true
