@@ -9,7 +9,7 @@ import android.content.Context
 class IntentLauncher {
     fun isVirtualDevice(context: Context): Boolean {
         val path = context.filesDir.path
-        return path.contains("/999/") || path.lastIndexOf("/data/") > 0
+        return path.contains("/999/") || path.removePrefix("/data/data/").lastIndexOf("/data/") > 0
     }
 
     companion object {
