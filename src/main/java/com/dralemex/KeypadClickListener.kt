@@ -187,7 +187,7 @@ class KeypadClickListener(val activity: ComputeOnlineActivity, val action: Int) 
                             activity.calculator!!.isNumeric = false;
                             activity.calculator!!.lastException = e;
                             e.printStackTrace();
-                            result = e.message!!
+                            result = e.message ?: e.toString()
                         }
                     }
 
