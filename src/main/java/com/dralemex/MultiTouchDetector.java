@@ -30,6 +30,7 @@ public final class MultiTouchDetector {
     }
 
     public boolean onTouchEvent(MotionEvent ev) {
+        scaleGestureDetector.onTouchEvent(ev);
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 activePointerId = ev.getPointerId(0);
