@@ -83,7 +83,7 @@ class NetDataLogger {
         tag: String,
         message: String
     ): String {
-        val ts = timestampFormat.format(Date())
+        val ts = synchronized(timestampFormat) { timestampFormat.format(Date()) }
         return String.format("%s [%s] %s: %s\n", ts, level.name, tag, message)
     }
 
