@@ -47,7 +47,7 @@ public final class NumberHelper {
                 }
                 return;
             case 2:
-                if (bigDecimal.compareTo(BigDecimal.valueOf(Double.MIN_VALUE)) <= 0 || bigDecimal.compareTo(BigDecimal.valueOf(Double.MAX_VALUE)) >= 0) {
+                if (bigDecimal.compareTo(BigDecimal.valueOf(-Double.MAX_VALUE)) <= 0 || bigDecimal.compareTo(BigDecimal.valueOf(Double.MAX_VALUE)) >= 0) {
                     throw new CalcInfiniteException();
                 }
                 return;
@@ -156,9 +156,12 @@ public final class NumberHelper {
                 if (!str.endsWith("d")) {
                     ((Calculator) this.target).getClass();
                 }
+                if (str.endsWith("d")) {
+                    str = str.substring(0, str.length() - 1);
+                }
                 ((Calculator) this.target).getClass();
-                // Anything without a radix marker is parsed as a BigDecimal. A trailing "d" is not
-                // stripped here, so BigDecimal rejects it and the catch below reports it.
+                // Anything without a radix marker is parsed as a BigDecimal. A trailing "d" is
+                // stripped first, matching isNumeric().
                 return new BigDecimal(str);
             }
             // Radix values pass through double, so magnitudes above 2^53 lose low bits. For
