@@ -234,9 +234,9 @@ public abstract class OperatorRule {
                                     ruleEngine.numberHelper.getClass();
                                     NumberHelper.checkRange(rightValue, "int");
                                     int intValue = rightValue.intValue();
-                                    // Exponents above 10000 are refused to bound the work of pow;
+                                    // Exponents beyond 10000 in either sign are refused to bound the work of pow;
                                     // negative exponents take the reciprocal, so 2^-2 gives 0.25.
-                                    if (intValue > 10000) {
+                                    if (intValue > 10000 || intValue < -10000) {
                                         throw new CalcInfiniteException();
                                     }
                                     // A zero base with a negative exponent divides by zero and
