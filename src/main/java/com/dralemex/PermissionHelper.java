@@ -83,13 +83,13 @@ public final class PermissionHelper {
     public final void finishCallback() {
         // The callback is cleared afterwards, so it fires at most once per request.
         if (this.callback != null) {
-            if (this.grantedList.size() != 0
-                    && this.declaredPermissions.size() != requiredPermissions.size()) {
+            if (this.grantedList.size() == 0
+                    || this.declaredPermissions.size() != requiredPermissions.size()) {
                 if (!this.deniedList.isEmpty()) {
                     this.callback.getClass();
                 }
             } else {
-                // Reached when nothing was granted, or when the declared and required counts
+                // Reached when something was granted and the declared and required counts
                 // match.
                 this.callback.saveCurrentImage();
             }
