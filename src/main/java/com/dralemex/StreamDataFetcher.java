@@ -37,7 +37,9 @@ public final class StreamDataFetcher implements DataFetcher {
         switch (i) {
             case 0:
                 try {
-                    ((InputStream) stream).close();
+                    if (stream != null) {
+                        ((InputStream) stream).close();
+                    }
                 } catch (IOException e) {
                     // Closing failures are ignored.
                 }
