@@ -59,6 +59,9 @@ class TimerClickListener(val activity: TimerActivity, val mode: Int) : (Any?) ->
             }
             6 -> {
                 activity.timerState = 2
+                activity.tickRunnable?.let { activity.handler.removeCallbacks(it) }
+                activity.tickRunnable = SampleRunnable(activity, 13)
+                activity.handler.post(activity.tickRunnable!!)
                 activity.updateUi()
             }
             7 -> {
