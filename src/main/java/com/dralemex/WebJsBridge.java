@@ -3,6 +3,10 @@ package com.dralemex;
 import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+
 import com.dream.common.databinding.ActivityWebactivityBinding;
 
 import webview.WebViewActivity;
@@ -20,7 +24,21 @@ public final class WebJsBridge {
     @JavascriptInterface
     public final boolean canWebViewGoBack() {
         int i = WebViewActivity.companionState;
-        return ((ActivityWebactivityBinding) this.activity.getBinding()).webView.canGoBack();
+        FutureTask<Boolean> task = new FutureTask<>(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return ((ActivityWebactivityBinding) WebJsBridge.this.activity.getBinding()).webView.canGoBack();
+            }
+        });
+        this.activity.runOnUiThread(task);
+        try {
+            return task.get();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
+        } catch (ExecutionException e) {
+            return false;
+        }
     }
 
     @JavascriptInterface
