@@ -110,14 +110,16 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
             }
         }
         getContainer()?.let { container ->
+            val initialPaddingTop = container.paddingTop
+            val initialPaddingBottom = container.paddingBottom
             ViewCompat.setOnApplyWindowInsetsListener(container) { view, insets ->
                 val statusBarHeight = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top
                 val navigationBarHeight = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom
 
                 // 添加顶部和底部 padding
                 view.updatePadding(
-                    top = statusBarHeight + view.paddingTop,
-                    bottom = navigationBarHeight + view.paddingBottom
+                    top = statusBarHeight + initialPaddingTop,
+                    bottom = navigationBarHeight + initialPaddingBottom
                 )
 
                 insets
