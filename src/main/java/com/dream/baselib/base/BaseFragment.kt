@@ -66,16 +66,16 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         initListener()
         initObserver()
 
-        // Uses the activity as lifecycle owner, not viewLifecycleOwner, so observers outlive this
-        // view and add up each time the view is recreated.
-        viewModel.loading.observe(requireActivity()) {
+        // Uses viewLifecycleOwner as lifecycle owner, so observers are removed together with this
+        // view and do not add up each time the view is recreated.
+        viewModel.loading.observe(viewLifecycleOwner) {
             if (it) {
                 showLoading()
             } else {
                 hideLoading()
             }
         }
-        viewModel.error.observe(requireActivity()) { error ->
+        viewModel.error.observe(viewLifecycleOwner) { error ->
             if (error.isNotEmpty()) {
                 showError(error)
                 viewModel.clearError()
