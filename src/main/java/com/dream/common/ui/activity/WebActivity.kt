@@ -55,7 +55,7 @@ class WebActivity : BaseActivity<ActivityWebCommonBinding>() {
             lifecycleScope.launch {
                 val s = TitleLoader.load(url, this@WebActivity)
                 if (s.isNullOrEmpty()) {
-                    initData()
+                    Logger2.logWithContext(this@WebActivity, "initData: 标题为空 ")
                 } else {
                     title = s
                 }
@@ -64,7 +64,7 @@ class WebActivity : BaseActivity<ActivityWebCommonBinding>() {
             binding.webView.loadUrl(url)
             Logger2.logWithContext(this, "initData: 加载" + url + " ")
         }
-        binding.titleview.setTitle(title!!)
+        binding.titleview.setTitle(title ?: "")
 
         binding.webView.setOnScrollChangeListener(ScrollListener(this))
     }
