@@ -688,6 +688,7 @@ abstract class Logger2 : nt {
             val totalBits = data.size * 8
             var bitPointer = 0
             var remainingBits: Int
+            if (data.isEmpty()) return ""
             do {
                 // This symbol spans two bytes: the remaining low bits of the current byte, shifted
                 // up by offset, joined with the top offset bits of the next byte. Over every 3
