@@ -177,7 +177,7 @@ class ComputeOnlineActivity : BaseActivity<ActivityComputeOnlineBinding>() {
      */
     fun appendToExpression(input: String, zeroSkip: Boolean, leftBracketSkip: Boolean){
         // 如果处于清零前的“只有 0”状态且 input 不是小数点，或刚显示了结果
-        if ((expression.toString() == "0" && input != ".") || resultShown || justEvaluated && !zeroSkip) {
+        if ((expression.toString() == "0" && input != "." && (!zeroSkip || leftBracketSkip)) || resultShown || justEvaluated && !zeroSkip) {
             // Clear the zero (except for operators)
             expression = StringBuilder(input)
         } else {
