@@ -77,11 +77,11 @@ class LevelActivity: BaseActivity<ActivityLevelBinding>(), SensorEventListener {
             // Sizes are read in post because the views have no height or width until layout
             // finishes.
             leftView.post {
-                leftStartY = leftLin.y // 线条初始Y
+                if (leftRange == 0) leftStartY = leftLin.y // 线条初始Y
                 leftRange = leftView.height - leftLin.height // 可移动范围
             }
             topView.post {
-                topStartX = topLin.x
+                if (topRange == 0) topStartX = topLin.x
                 topRange = topView.width - topLin.width
             }
         }
@@ -96,7 +96,7 @@ class LevelActivity: BaseActivity<ActivityLevelBinding>(), SensorEventListener {
         Log.d(className, "onSensorChanged: $zValue $xValue")
         binding.gradienterView.setOffset(zValue, xValue)
         // 计算位移（灵敏度控制+范围限制）
-        rightY = (leftStartY + zValue * 40 * sensitivity).coerceIn(
+        rightY = (leftStartY + xValue * 40 * sensitivity).coerceIn(
             minimumValue = binding.leftView.y + 0,
             maximumValue = binding.leftView.y + leftRange
         )
