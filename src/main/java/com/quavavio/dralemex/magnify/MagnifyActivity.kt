@@ -241,9 +241,9 @@ class MagnifyActivity : BaseActivity<ActivityMagnifyBinding>() {
             var bestRatio34: Size? = null
 
             for (option in choices) {
-                // Width over height is near 3/4 only for portrait-shaped sizes. Landscape sizes
-                // such as 1440x1080 give about 1.33 and are skipped.
-                val ratio = option.width.toDouble() / option.height.toDouble()
+                // Camera sizes are landscape, so height over width is compared with 3/4. A size
+                // such as 1440x1080 gives 0.75 and matches the portrait 3:4 view.
+                val ratio = option.height.toDouble() / option.width.toDouble()
                 val targetRatio = 3.0 / 4.0
                 if (kotlin.math.abs(ratio - targetRatio) < 0.01) {
                     bestRatio34 = option
@@ -253,11 +253,11 @@ class MagnifyActivity : BaseActivity<ActivityMagnifyBinding>() {
 
             // 如果没有找到精确的3:4，使用常见的3:4尺寸
             if (bestRatio34 == null) {
-                // The fallback runs in order: a ratio within 0.01 of 3:4, then 1080x1440, then
-                // 720x960, then the first listed size. The caller has already rejected an empty
+                // The fallback runs in order: a ratio within 0.01 of 3:4, then 1440x1080, then
+                // 960x720, then the first listed size. The caller has already rejected an empty
                 // array, so choices[0] always exists.
-                bestRatio34 = choices.firstOrNull { it.width == 1080 && it.height == 1440 }
-                    ?: choices.firstOrNull { it.width == 720 && it.height == 960 }
+                bestRatio34 = choices.firstOrNull { it.width == 1440 && it.height == 1080 }
+                    ?: choices.firstOrNull { it.width == 960 && it.height == 720 }
                         ?: choices[0]
             }
 
