@@ -12,6 +12,7 @@ import android.os.HandlerThread
 import android.util.Log
 import android.util.Size
 import android.view.SurfaceHolder
+import java.util.concurrent.Semaphore
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
@@ -29,6 +30,8 @@ class ProtractorActivity : BaseActivity<ActivityProtractorBinding>() {
 
     // 摄像头相关变量
     private var cameraManager: CameraManager? = null
+    // Held while the camera is opening so closeCamera waits for the device before closing it.
+    private val cameraOpenCloseLock = Semaphore(1)
     var cameraDevice: CameraDevice? = null
     var captureSession: CameraCaptureSession? = null
     private var backgroundThread: HandlerThread? = null
@@ -179,6 +182,7 @@ class ProtractorActivity : BaseActivity<ActivityProtractorBinding>() {
      * 打开摄像头
      */
     private fun openCamera() {
+        cameraOpenCloseLock.acquire()
         try {
             // Always uses the first camera id in the system's list.
             cameraManager?.cameraIdList?.get(0)?.let { cameraId ->
@@ -189,23 +193,28 @@ class ProtractorActivity : BaseActivity<ActivityProtractorBinding>() {
                         // created from this callback on the background thread.
                         cameraDevice = camera
                         createCameraPreviewSession()
+                        cameraOpenCloseLock.release()
                     }
 
                     override fun onDisconnected(camera: CameraDevice) {
                         Log.d(TAG, "相机断开连接")
                         cameraDevice = null
+                        cameraOpenCloseLock.release()
                     }
 
                     override fun onError(camera: CameraDevice, error: Int) {
                         Log.e(TAG, "相机打开错误: $error")
                         cameraDevice = null
+                        cameraOpenCloseLock.release()
                     }
                 }, backgroundHandler)
-            }
+            } ?: cameraOpenCloseLock.release()
         } catch (e: CameraAccessException) {
             e.printStackTrace()
+            cameraOpenCloseLock.release()
         } catch (e: SecurityException) {
             e.printStackTrace()
+            cameraOpenCloseLock.release()
         }
     }
 
@@ -258,10 +267,15 @@ class ProtractorActivity : BaseActivity<ActivityProtractorBinding>() {
     private fun closeCamera() {
         // The session is closed before the device that owns it; both fields are set to null so
         // onResume can tell that the camera needs reopening.
-        captureSession?.close()
-        captureSession = null
-        cameraDevice?.close()
-        cameraDevice = null
+        cameraOpenCloseLock.acquire()
+        try {
+            captureSession?.close()
+            captureSession = null
+            cameraDevice?.close()
+            cameraDevice = null
+        } finally {
+            cameraOpenCloseLock.release()
+        }
     }
 
     /**
