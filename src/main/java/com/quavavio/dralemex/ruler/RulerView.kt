@@ -123,7 +123,7 @@ class RulerView @JvmOverloads constructor(
         textPaint.textSize = 36f // 比普通刻度更大
         canvas.save()
         canvas.rotate(90f, (width - 65f), height - 100f)
-        canvas.drawText("单位：英寸 in", -width, (height - 58f), textPaint)
+        canvas.drawText("单位：英寸 in", (width - 165f), (height - 58f), textPaint)
         canvas.restore()
     }
 }
