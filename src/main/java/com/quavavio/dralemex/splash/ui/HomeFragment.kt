@@ -61,6 +61,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 ) {
                     refreshPermissionPrompt()
                 }
+            } else if (!PermissionHelper.checkPermission(requireContext(), Permission.SYSTEM_ALERT_WINDOW)) {
+                PermissionHelper.requestSystemAlertWindow(requireContext()) {
+                    refreshPermissionPrompt()
+                }
             }
 
         } }
