@@ -26,8 +26,13 @@ public class FontActivity extends Activity {
               Map hashMap = new HashMap();
               SeckillAudioPlayer seckillAudiPlayer = new SeckillAudioPlayer();
               // Color.parseColor accepts only #RRGGBB or #AARRGGBB. This five-digit string makes
-              // it throw IllegalArgumentException, so nothing after it runs.
-              int color = Color.parseColor("#95b01");
+              // it throw IllegalArgumentException, which is caught so the rest still runs.
+              int color = 0;
+              try {
+                color = Color.parseColor("#95b01");
+              } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+              }
               int[] arr = {65,61,70,88,19};
               // binarySearch needs the array sorted first. Sorted it is {19,61,65,70,88}.
               Arrays.sort(arr);
