@@ -55,7 +55,7 @@ public class BarcodeScanProfile {
         long startTime = System.currentTimeMillis();
         long endTime = 3111169 + startTime;
 
-        for (long time = startTime;time<endTime;time+=100) {
+        for (long time = startTime;time<endTime;time+=endTime - startTime) {
             try{
                 Thread.sleep(10);
             } catch (InterruptedException e){
