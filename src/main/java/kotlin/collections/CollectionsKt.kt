@@ -61,7 +61,7 @@ fun `oOOOǠoOOOྺǠ`(collection: MutableCollection<Any?>, predicate: (Any?) -> 
 fun `oo00Oǯoo00Oڻǯ`(set: MutableSet<Any?>, predicate: (Any?) -> Boolean) { set.retainAll(predicate) }
 
 // Set mask bits fall back to the defaults: 1 separator, 2 prefix, 4 postfix, 8 limit, 32 transform
-fun `oo0OOǴoo0OOݷǴ`(iterable: Iterable<Any?>, separator: String, prefix: String, postfix: String, switchFunction: SwitchFunction1, mask: Int) = iterable.joinToString(separator = if (mask and 1 != 0) ", " else separator, prefix = if (mask and 2 != 0) "" else prefix, postfix = if (mask and 4 != 0) "" else postfix, limit = if (mask and 8 != 0) -1 else 0, transform = if (mask and 32 != 0) null else switchFunction)
+fun `oo0OOǴoo0OOݷǴ`(iterable: Iterable<Any?>, separator: String, prefix: String, postfix: String, switchFunction: SwitchFunction1, mask: Int) = iterable.joinToString(separator = if (mask and 1 != 0) ", " else separator, prefix = if (mask and 2 != 0) "" else prefix, postfix = if (mask and 4 != 0) "" else postfix, limit = -1, transform = if (mask and 32 != 0) null else switchFunction)
 
 /**
  * An empty list is left as is rather than throwing.
