@@ -2,6 +2,7 @@ package com.dralemex
 
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.quavavio.dralemex.currencyConverter.CurrencyConverterActivity
+import java.util.Locale
 
 /**
  * Applies a country chosen in the picker to one side of the converter, closes the sheet and
@@ -48,13 +49,13 @@ class CountrySelectListener(
                     // The flag is raised only around setText so the text watcher can tell a
                     // programmatic update from typing and avoid converting back in a loop.
                     activity.toSelected = true
-                    binding.edInputTo.setText(String.format("%.2f", result))
+                    binding.edInputTo.setText(String.format(Locale.US, "%.2f", result))
                     activity.toSelected = false
                 } else {
                     val result = CurrencyConverterActivity.convertAmount(activity, amount, activity.toCountryName, activity.fromCountryName)
                     // Same guard for the reverse direction, using a separate flag.
                     activity.fromSelected = true
-                    binding.edInputFrom.setText(String.format("%.2f", result))
+                    binding.edInputFrom.setText(String.format(Locale.US, "%.2f", result))
                     activity.fromSelected = false
                 }
             } catch (e: Exception) {
