@@ -12,14 +12,13 @@ class SendVideoEventCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Throws if sdkName or slotId is null; a null ecpm is sent as -1.0, and a non-numeric ecpm
-     * throws.
+     * Throws if sdkName or slotId is null; a null or non-numeric ecpm is sent as -1.0.
      */
     override suspend fun invoke(p1: CoroutineScope) {
         AdConfigManager.instance.obtainUninstallType(
             EarningsInfoRequest(
                 sdkName!!,
-                ecpm?.toDouble() ?: -1.0,
+                ecpm?.toDoubleOrNull() ?: -1.0,
                 "Video",
                 slotId!!
             )

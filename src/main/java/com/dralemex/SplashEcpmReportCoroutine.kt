@@ -3,14 +3,13 @@ package com.dralemex
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * A null sdkName or slotId throws; a null ecpm is reported as -1.0, and a non-numeric one throws
- * NumberFormatException.
+ * A null sdkName or slotId throws; a null or non-numeric ecpm is reported as -1.0.
  */
 suspend fun CoroutineScope.reportSplashEcpm(sdkName: String?, ecpm: String?, slotId: String?) {
     AdConfigManager.obtainUninstallType(
         EarningsInfoRequest(
             sdkName!!,
-            ecpm?.toDouble() ?: -1.0,
+            ecpm?.toDoubleOrNull() ?: -1.0,
             "Splash",
             slotId!!
         )
