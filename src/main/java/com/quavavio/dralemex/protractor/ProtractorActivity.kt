@@ -450,18 +450,18 @@ class ProtractorActivity : BaseActivity<ActivityProtractorBinding>() {
         
         // 4. 寻找最接近3:4比例的尺寸
         var bestSize = sizes.find {
-            val ratio = it.width.toDouble() / it.height.toDouble()
+            val ratio = it.height.toDouble() / it.width.toDouble()
             Math.abs(ratio - 0.75) < 0.01 // 3:4 = 0.75，允许1%误差
         }
         
-        // 5. 如果没有3:4比例的尺寸，尝试选择1080*1440
+        // 5. 如果没有3:4比例的尺寸，尝试选择1440*1080
         if (bestSize == null) {
-            bestSize = sizes.find { it.width == 1080 && it.height == 1440 }
+            bestSize = sizes.find { it.width == 1440 && it.height == 1080 }
         }
         
-        // 6. 如果还是没有，选择720*960（如果可用）
+        // 6. 如果还是没有，选择960*720（如果可用）
         if (bestSize == null) {
-            bestSize = sizes.find { it.width == 720 && it.height == 960 }
+            bestSize = sizes.find { it.width == 960 && it.height == 720 }
         }
         
         // 7. 如果以上都没有，选择第一个尺寸
