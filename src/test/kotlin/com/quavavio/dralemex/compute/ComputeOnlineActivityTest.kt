@@ -69,6 +69,18 @@ class ComputeOnlineActivityTest {
     }
 
     @Test
+    fun zeroOperands() {
+        // an operator keeps the starting zero
+        press(keys.imgMultiply, keys.imgFive)
+        assertEquals("0×5", equation())
+        press(keys.imgEqual)
+        assertEquals("0", result())
+        // the square root of zero is zero, not infinite
+        press(keys.imgSwitch, keys.imgAc, keys.imgKai, keys.imgZero, keys.imgEqual)
+        assertEquals("0", result())
+    }
+
+    @Test
     fun largeResultsAndInputLimit() {
         press(keys.imgFive, keys.imgZero, keys.imgZero, keys.imgMultiply, keys.imgFour, keys.imgZero, keys.imgZero, keys.imgEqual)
         assertEquals("2×10^5", result())

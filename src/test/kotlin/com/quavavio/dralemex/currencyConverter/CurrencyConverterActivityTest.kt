@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class CurrencyConverterActivityTest {
@@ -41,6 +42,21 @@ class CurrencyConverterActivityTest {
         binding.edInputTo.requestFocus()
         binding.edInputTo.setText("1")
         assertEquals("7.18", binding.edInputFrom.text.toString())
+    }
+
+    @Test
+    fun aCommaDecimalLocaleStillWritesAPoint() {
+        val saved = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            typeFrom("100")
+            assertEquals("13.92", binding.edInputTo.text.toString())
+            binding.edInputTo.requestFocus()
+            binding.edInputTo.setText("1")
+            assertEquals("7.18", binding.edInputFrom.text.toString())
+        } finally {
+            Locale.setDefault(saved)
+        }
     }
 
     @Test

@@ -3,10 +3,12 @@ package com.quavavio.dralemex.level
 import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import android.view.View
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.dralemex.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,5 +38,16 @@ class LevelActivityTest {
         val view = activity.requireViewById<GradienterView>(R.id.gradienterView)
         // 气泡随重力偏离中心
         assertEquals(true, view.bubblePosition.x < view.center.x && view.bubblePosition.y > view.center.y)
+
+        // 前后倾斜移动竖向刻度线
+        val line = activity.requireViewById<View>(R.id.leftLin)
+        shadowOf(sensorManager).sendSensorEventToListeners(
+            SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(floatArrayOf(0f, 0f, 9.8f)).build()
+        )
+        val level = line.y
+        shadowOf(sensorManager).sendSensorEventToListeners(
+            SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(floatArrayOf(0f, 4f, 8f)).build()
+        )
+        assertNotEquals(level, line.y)
     }
 }

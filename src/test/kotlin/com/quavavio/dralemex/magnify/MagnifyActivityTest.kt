@@ -7,6 +7,7 @@ import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.hardware.camera2.CaptureRequest
 import android.os.Looper
+import android.util.Size
 import android.widget.SeekBar
 import android.widget.TextView
 import com.dralemex.R
@@ -71,6 +72,9 @@ class MagnifyActivityTest {
         activity.requireViewById<SeekBar>(R.id.zoom_seekbar).let { shadowOf(it).onSeekBarChangeListener.onProgressChanged(it, 40, true) }
         idle(activity)
         assertEquals(Rect(1600, 1200, 2400, 1800), RecordingCaptureSession.lastRequest!!.get(CaptureRequest.SCALER_CROP_REGION))
+
+        // 无完全匹配的尺寸时取横向 3:4 的预览尺寸
+        assertEquals(Size(1440, 1080), activity.chooseOptimalSize(arrayOf(Size(1920, 1080), Size(1440, 1080)), 1000, 1500))
     }
 
     @Test

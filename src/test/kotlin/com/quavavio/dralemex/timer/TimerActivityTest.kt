@@ -67,5 +67,11 @@ class TimerActivityTest {
         val paused = time.text.toString()
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
         assertEquals(paused, time.text.toString())
+
+        // 结束弹窗取消后继续计时
+        stopwatch.requireViewById<View>(R.id.ivRightButton).performClick()
+        stopwatch.requireViewById<View>(R.id.ivUnlockButton).performClick()
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        assertNotEquals(paused, time.text.toString())
     }
 }

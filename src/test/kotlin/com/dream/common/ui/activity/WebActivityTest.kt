@@ -35,6 +35,11 @@ class WebActivityTest {
         val web = start("https://example.com/agreement.html", "用户协议")
         assertEquals("https://example.com/agreement.html", shadowOf(web.getBinding().webView).lastLoadedUrl)
         assertTrue(texts(web.getBinding().titleview).contains("用户协议"))
+
+        // opened with a link and no title, the page still loads
+        val intent = Intent(RuntimeEnvironment.getApplication(), WebActivity::class.java).putExtra("url", "https://example.com/a.html")
+        val untitled = Robolectric.buildActivity(WebActivity::class.java, intent).setup().get()
+        assertEquals("https://example.com/a.html", shadowOf(untitled.getBinding().webView).lastLoadedUrl)
     }
 
     @Test

@@ -106,6 +106,10 @@ class HomeFragmentTest {
         ShadowSettings.setCanDrawOverlays(false)
         (currentFragment(activity) as HomeFragment).refreshPermissionPrompt()
         assertEquals("请前往开启[悬浮窗权限]", detail.text.toString())
+        // 设备管理器已激活时，去开启按钮申请悬浮窗权限
+        activity.requireViewById<View>(R.id.go_enable_btn).performClick()
+        idle()
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(activity).nextStartedActivity.action)
 
         ShadowSettings.setCanDrawOverlays(true)
         (currentFragment(activity) as HomeFragment).refreshPermissionPrompt()
