@@ -1,6 +1,7 @@
 package com.dralemex
 
 import android.app.Activity
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -27,20 +28,18 @@ class FullScreenAdListener(
             val decorView = activity.window.decorView
             val group = (decorView as ViewGroup).findViewById<ViewGroup>(android.R.id.content)
             val layout = FrameLayout(activity)
-            // -1 is MATCH_PARENT, so the transparent layer covers the whole content area. It is
-            // neither clickable nor focusable, so touches pass through to the ad.
-            layout.layoutParams = FrameLayout.LayoutParams(-1, -1)
+            // The transparent layer covers the whole content area. It is neither clickable nor
+            // focusable, so touches pass through to the ad.
+            layout.layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
             layout.setBackgroundColor(0)
             layout.isClickable = false
             layout.isFocusable = false
             val view: View = WatermarkHelper.createWatermarkView(activity)
             view.isClickable = false
             view.isFocusable = false
-            // -2 is WRAP_CONTENT, so the watermark keeps its own size and sits 25dp in from the
-            // bottom-right corner.
-            val params = FrameLayout.LayoutParams(-2, -2)
-            // Gravity.BOTTOM | Gravity.END
-            params.gravity = 8388693
+            // The watermark keeps its own size and sits 25dp in from the bottom-right corner.
+            val params = FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT)
+            params.gravity = Gravity.BOTTOM or Gravity.END
             val margin = AdLog.dpToPx(activity, 25.0f)
             params.setMargins(0, 0, margin, margin)
             layout.addView(view, params)

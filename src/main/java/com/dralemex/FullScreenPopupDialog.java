@@ -2,6 +2,7 @@ package com.dralemex;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,25 +81,21 @@ public final class FullScreenPopupDialog extends Dialog {
             if (view != null) {
                 if (view.popupInfo != null) {
                     this.getWindow().getDecorView().setPadding(0, 0, 0, 0);
-                    // -2 is PixelFormat.TRANSLUCENT.
-                    this.getWindow().getAttributes().format = -2;
-                    // 16777216 is FLAG_HARDWARE_ACCELERATED.
-                    this.getWindow().setFlags(16777216, 16777216);
-                    // 16 is SOFT_INPUT_ADJUST_RESIZE, so the content resizes for the keyboard.
-                    this.getWindow().setSoftInputMode(16);
+                    this.getWindow().getAttributes().format = PixelFormat.TRANSLUCENT;
+                    this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
+                    // The content resizes for the keyboard.
+                    this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
                     this.getWindow().setLayout(-1, -1);
                     this.getWindow().getDecorView().setSystemUiVisibility(1280);
                     this.getWindow().setBackgroundDrawable(null);
-                    // 201326592 combines FLAG_TRANSLUCENT_STATUS and FLAG_TRANSLUCENT_NAVIGATION;
-                    // they are cleared so the transparent status bar color below takes effect.
-                    this.setWindowFlag(201326592, false);
+                    // Translucent bars are cleared so the transparent status bar color below takes
+                    // effect.
+                    this.setWindowFlag(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION, false);
                     this.getWindow().setStatusBarColor(0);
-                    // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, needed for
-                    // setStatusBarColor to apply.
-                    this.getWindow().addFlags(Integer.MIN_VALUE);
+                    // Needed for setStatusBarColor to apply.
+                    this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                     if (this.popupView.popupInfo.blurBackground) {
-                        // 131072 is FLAG_ALT_FOCUSABLE_IM.
-                        this.setWindowFlag(131072, true);
+                        this.setWindowFlag(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM, true);
                     }
                     this.hideStatusBar();
                     // Bars are hidden before the content is set; they are reapplied on every focus

@@ -46,9 +46,9 @@ public final class PermissionHelper {
 
         List pkgPermissions;
         try {
-            // 4096 is PackageManager.GET_PERMISSIONS, which is needed for requestedPermissions to
-            // be filled. The field can still be null when the manifest declares none.
-            String[] permissions = pkgManager.getPackageInfo(pkgName, 4096).requestedPermissions;
+            // GET_PERMISSIONS is needed for requestedPermissions to be filled. The field can still
+            // be null when the manifest declares none.
+            String[] permissions = pkgManager.getPackageInfo(pkgName, PackageManager.GET_PERMISSIONS).requestedPermissions;
             pkgPermissions = permissions == null ? Collections.emptyList() : Arrays.asList(permissions);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -106,8 +106,7 @@ public final class PermissionHelper {
         if (!this.canHandleIntent(intent)) {
             return;
         }
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is required when the context is not an
-        // Activity.
-        this.context.startActivity(intent.addFlags(268435456));
+        // FLAG_ACTIVITY_NEW_TASK is required when the context is not an Activity.
+        this.context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }
