@@ -91,12 +91,12 @@ class LevelActivity: BaseActivity<ActivityLevelBinding>(), SensorEventListener {
         if (event!!.sensor.type != Sensor.TYPE_ACCELEROMETER) return
 
         // 加速度传感器的前两个分量
-        val zValue = event.values[0]
-        val xValue = event.values[1]
-        Log.d(className, "onSensorChanged: $zValue $xValue")
-        binding.gradienterView.setOffset(zValue, xValue)
+        val xValue = event.values[0]
+        val yValue = event.values[1]
+        Log.d(className, "onSensorChanged: $xValue $yValue")
+        binding.gradienterView.setOffset(xValue, yValue)
         // 计算位移（灵敏度控制+范围限制）
-        rightY = (leftStartY + xValue * 40 * sensitivity).coerceIn(
+        rightY = (leftStartY + yValue * 40 * sensitivity).coerceIn(
             minimumValue = binding.leftView.y + 0,
             maximumValue = binding.leftView.y + leftRange
         )
@@ -107,8 +107,8 @@ class LevelActivity: BaseActivity<ActivityLevelBinding>(), SensorEventListener {
             rightLin.y = rightY
         }
 
-        // Horizontal lines use 30 px per unit, so a value of 5 gives 150 px before clamping.
-        topLinX = (topStartX + zValue * 50 * sensitivity).coerceIn(
+        // Horizontal lines use 50 px per unit, so a value of 5 gives 250 px before clamping.
+        topLinX = (topStartX + xValue * 50 * sensitivity).coerceIn(
             minimumValue = binding.topView.x + 0,
             maximumValue = binding.topView.x + topRange
         )
@@ -121,8 +121,8 @@ class LevelActivity: BaseActivity<ActivityLevelBinding>(), SensorEventListener {
 
         // The two angles always add up to 90° when both values are positive, e.g. 45° and 45° for
         // equal values.
-        val horizontal = Math.toDegrees(atan2(xValue.toDouble(), zValue.toDouble())).toFloat()
-        val vertical = Math.toDegrees(atan2(zValue.toDouble(), xValue.toDouble())).toFloat()
+        val horizontal = Math.toDegrees(atan2(yValue.toDouble(), xValue.toDouble())).toFloat()
+        val vertical = Math.toDegrees(atan2(xValue.toDouble(), yValue.toDouble())).toFloat()
 
         val textH = "横:%.1f°".format(horizontal)
         val textV = "纵:%.1f°".format(vertical)
