@@ -24,9 +24,7 @@ public final class DepthLimitedExecutor implements Executor {
         if (next == 0) {
             depth.remove();
         } else {
-            ThreadLocal depthm = depth;
-            Integer valueOf5 = Integer.valueOf(next);
-            depthm.set(valueOf5);
+            depth.set(next);
         }
     }
 
@@ -45,8 +43,7 @@ public final class DepthLimitedExecutor implements Executor {
             // The 16th nested call goes to the IO executor, which ends the recursive growth of the
             // stack.
             if (next > 15) {
-                AppExecutors appExecutors = AppExecutors.instance;
-                appExecutors.ioExecutor.execute(runnable);
+                AppExecutors.instance.ioExecutor.execute(runnable);
             } else {
                 runnable.run();
             }

@@ -32,9 +32,7 @@ public final class StreamDataFetcher implements DataFetcher {
 
     @Override
     public final void start() {
-        int i = kind;
-        Object src = source;
-        switch (i) {
+        switch (kind) {
             case 0:
                 try {
                     if (stream != null) {
@@ -51,7 +49,7 @@ public final class StreamDataFetcher implements DataFetcher {
                     try {
                         // Closes with the type matching what onDataReady opened for the same
                         // source kind.
-                        switch (((FileOpenerFactory) src).kind) {
+                        switch (((FileOpenerFactory) source).kind) {
                             case 21:
                                 ((ParcelFileDescriptor) closeable).close();
                                 break;
@@ -79,12 +77,10 @@ public final class StreamDataFetcher implements DataFetcher {
     @Override
     public final Class getDataFetcherClass() {
         Class cls;
-        int i = kind;
-        Object src = source;
-        switch (i) {
+        switch (kind) {
             case 0:
                 // Kind 10 yields ByteBuffer; every other PopupHolder kind yields InputStream.
-                switch (((PopupHolder) src).kind) {
+                switch (((PopupHolder) source).kind) {
                     case 10:
                         cls = ByteBuffer.class;
                         break;
@@ -96,7 +92,7 @@ public final class StreamDataFetcher implements DataFetcher {
             default:
                 // Must stay in step with onDataReady, which opens a ParcelFileDescriptor for kind
                 // 21 and an InputStream otherwise.
-                switch (((FileOpenerFactory) src).kind) {
+                switch (((FileOpenerFactory) source).kind) {
                     case 21:
                         return ParcelFileDescriptor.class;
                     default:
