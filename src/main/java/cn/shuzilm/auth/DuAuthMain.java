@@ -74,7 +74,7 @@ public class DuAuthMain {
         }
     }
 
-    private void requestEnvCheck(int timeoutMs, int mode, int typeOverride) {
+    private void requestEnvCheck(int timeoutMs, int mode, int typeOverride, DuAuthListener listener) {
         DUHelper.ar(context, "5", timeoutMs, typeLogin, new Listener() {
             @Override
             public void handler(String str) {
@@ -91,6 +91,8 @@ public class DuAuthMain {
                 applySdkInfo(alik);
                 if (mode == 1) {
                     instance.getAuthHelper().checkEnvAvailable();
+                } else if (mode == 2) {
+                    instance.getAuthHelper().checkEnvAvailable(typeOverride, createTokenListener(listener));
                 }
             }
         });
@@ -339,7 +341,7 @@ public class DuAuthMain {
     public void checkEnvAvailable(@IntRange(from = 1L, to = 2L) int envType) {
         try {
             if (!sdkInfoSet) {
-                requestEnvCheck(2000, 1, envType);
+                requestEnvCheck(2000, 1, envType, null);
                 return;
             }
             instance.getAuthHelper().checkEnvAvailable();
@@ -351,22 +353,7 @@ public class DuAuthMain {
     public void checkEnvAvailable(@IntRange(from = 1L, to = 2L) int envType, DuAuthListener listener) {
         try {
             if (!sdkInfoSet) {
-                DUHelper.ar(context, "5", 2000, typeLogin, new Listener() {
-                    @Override
-                    public void handler(String str) {
-                        if (str == null) {
-                            return;
-                        }
-                        String alik = "";
-                        try {
-                            alik = new JSONObject(str).optString("alik");
-                        } catch (Throwable e) {
-                            AuthUtil.handleError(e);
-                        }
-                        applySdkInfo(alik);
-                        instance.getAuthHelper().checkEnvAvailable(envType, createTokenListener(listener));
-                    }
-                });
+                requestEnvCheck(2000, 2, envType, listener);
                 return;
             }
             TokenResultListener tokenListener = createTokenListener(listener);
