@@ -392,7 +392,7 @@ public final class AdCallbackAdapter implements ActivityLauncher, DatabaseProvid
                 AdLog.info("onADOpened");
                 AdEventHandler adEventHandler = ((InterstitialAdHolder) this.target).handler;
                 if (adEventHandler != null) {
-                    adEventHandler.notifyClose();
+                    adEventHandler.notifyOpen();
                     break;
                 }
                 break;
