@@ -23,10 +23,9 @@ class AdapterLongClickListener(private val type: Int, private val two: Any?, pri
                 val target = two as MultiItemTypeAdapter<*>
                 val holder = three as ViewHolder
                 if (target.oO0ooǗoO0ooԍǗ != null) {
-                    holder.getAdapterPosition()
-                    target.oO000ǋoO000ٷǋ.size
+                    val position = holder.getAdapterPosition() - target.oO000ǋoO000ٷǋ.size
+                    return target.oO0ooǗoO0ooԍǗ!!.onItemLongClick(v, holder, position)
                 }
-                // The long click is never consumed here
                 false
             }
         }
