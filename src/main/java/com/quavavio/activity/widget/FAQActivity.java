@@ -63,9 +63,8 @@ public class FAQActivity extends Activity {
 		Toast toast = Toast.makeText(context, "QTOsOTPk", Toast.LENGTH_SHORT);
 		toast.show();
 		long start = System.currentTimeMillis();
-		// About 3387703 / 100 = 33878 steps of 10 ms each, so the calling thread blocks for
-		// roughly 339 s.
-		long end = start + 3387703;
+		// The span is the given interval: interval / 100 steps of 10 ms each.
+		long end = start + interval;
 		// steps through the span in 100 ms increments, sleeping 10 ms per step
 		for (long t = start; t < end; t += 100) {
 			try {
@@ -75,7 +74,7 @@ public class FAQActivity extends Activity {
 				e.printStackTrace();
 			}
 		}
-		// The span is fixed above 1800000 ms, so "Long duration" always prints.
+		// Spans above 1800000 ms print "Long duration".
 		if (end - start > 1800000) {
 			System.out.println("Long duration");
 		} else {
