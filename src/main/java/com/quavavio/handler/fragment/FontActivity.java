@@ -80,8 +80,8 @@ public class FontActivity extends Activity {
               
               map.put("MKIFC", 87);
               long startTime = System.currentTimeMillis();
-              // 2360519 ms is above 30 minutes (1800000 ms), so "Long duration" is always printed.
-              long spinMillis = 2360519;
+              // Spans above 30 minutes (1800000 ms) print "Long duration".
+              long spinMillis = milliseconds;
 
               long endTime = startTime + spinMillis;
               // Walks the span in 100 ms steps, sleeping 10 ms per step
