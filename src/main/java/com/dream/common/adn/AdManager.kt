@@ -178,8 +178,8 @@ object AdManager : AdController {
 
 
     override fun init(context: Context, isDebug: Boolean, callback: (Boolean) -> Unit) {
-        // Any failure, including from the adapter, is only logged; the callback may then never
-        // run, which leaves awaitInit suspended.
+        // Any failure, including from the adapter, is logged and answered with false, so
+        // awaitInit resumes.
         kotlin.runCatching {
             // 在应用启动时重置 riskFlag 状态
             restoreRiskFlagState()
@@ -193,6 +193,7 @@ object AdManager : AdController {
             AdapterHolder.adController?.init(context, isDebug, callback)
         }.onFailure {
             Logger2.warn(this, "init: $it")
+            callback(false)
         }
     }
 

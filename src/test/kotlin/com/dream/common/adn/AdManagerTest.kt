@@ -3,6 +3,7 @@ package com.dream.common.adn
 import android.app.Activity
 import com.dralemex.AdConfigResponse
 import com.dralemex.AdOpVo
+import com.dralemex.AppPrefs
 import com.dralemex.HalfScreenCallback
 import com.dralemex.HomeAction
 import org.junit.After
@@ -13,6 +14,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 
 @RunWith(RobolectricTestRunner::class)
 class AdManagerTest {
@@ -76,5 +80,17 @@ class AdManagerTest {
             }
         }))
         assertTrue(fellBack)
+    }
+
+    @Test
+    fun aFailedInitAnswersFalse() {
+        val mmkv = AppPrefs.mmkv
+        // before the store is set up, restoring the risk flag throws
+        AppPrefs.mmkv = null
+        try {
+            assertFalse(runBlocking { withTimeout(5000) { AdManager.awaitInit(RuntimeEnvironment.getApplication(), false) } })
+        } finally {
+            AppPrefs.mmkv = mmkv
+        }
     }
 }
