@@ -11,7 +11,7 @@ class TitleLoader constructor(
     private val webActivity: WebActivity
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * If the selected link is null, the final load throws instead of loading a blank page.
+     * If the selected link is null, nothing loads and the page stays blank.
      */
     override suspend fun invoke(top: CoroutineScope) {
         AdConfigManager.policyLinks()
@@ -22,7 +22,7 @@ class TitleLoader constructor(
             url.element = AppConfig.policyLinks?.userAgreement
         }
         Logger2.logDebugFor(top, "initData: 重新请求加载${url.element} ")
-        (webActivity.getBinding() as ActivityWebCommonBinding).webView.loadUrl(url.element!!)
+        url.element?.let { (webActivity.getBinding() as ActivityWebCommonBinding).webView.loadUrl(it) }
     }
 
     companion object {

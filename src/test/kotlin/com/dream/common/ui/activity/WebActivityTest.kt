@@ -53,5 +53,23 @@ class WebActivityTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals("https://example.com/policy.html", shadowOf(policy.getBinding().webView).lastLoadedUrl)
+
+        // with no links at all, the page stays blank and the app does not crash
+        AppConfig.policyLinks = null
+        var crash: Throwable? = null
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = e }
+        try {
+            val blank = start("", "用户协议")
+            val until = System.currentTimeMillis() + 3000
+            while (crash == null && System.currentTimeMillis() < until) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            assertEquals(null, shadowOf(blank.getBinding().webView).lastLoadedUrl)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertEquals(null, crash)
     }
 }
