@@ -5,6 +5,7 @@ import android.widget.Toast
 import java.io.DataInputStream
 import java.io.File
 import javax.crypto.Cipher
+import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
 /**
@@ -32,19 +33,20 @@ object ToastUtils {
     fun toast(message: String) = show(message)
 
     /**
-     * 读出 NetDataLogger 的上报日志文件（每条记录：4 字节长度 + AES 密文），用 key 逐条解密，按行拼成文本。
+     * 读出 NetDataLogger 的上报日志文件（每条记录：4 字节长度 + 12 字节 IV + AES/GCM 密文），用 key 逐条解密，按行拼成文本。
      * key 不对时解密抛异常，由调用方处理。
      */
     @JvmStatic
     fun encodeFile(file: File, key: String): String {
-        val cipher = Cipher.getInstance("AES/ECB/PKCS5Padding")
-        cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(key.toByteArray(Charsets.UTF_8), "AES"))
+        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+        val secretKey = SecretKeySpec(key.toByteArray(Charsets.UTF_8), "AES")
         val lines = StringBuilder()
         DataInputStream(file.inputStream().buffered()).use { input ->
             while (input.available() > 0) {
                 val record = ByteArray(input.readInt())
                 input.readFully(record)
-                lines.append(String(cipher.doFinal(record), Charsets.UTF_8)).append('\n')
+                cipher.init(Cipher.DECRYPT_MODE, secretKey, GCMParameterSpec(128, record, 0, 12))
+                lines.append(String(cipher.doFinal(record, 12, record.size - 12), Charsets.UTF_8)).append('\n')
             }
         }
         return lines.toString()
