@@ -6,7 +6,7 @@ import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
 /**
- * 用给定的 AES 密钥加密一段文本（GCM），返回 12 字节随机 IV 加密文字节。
+ * 用给定的 AES 密钥加密一段文本（GCM），返回 12 字节随机 IV 后接密文的字节。
  */
 object EncryptionHelper {
     @JvmStatic

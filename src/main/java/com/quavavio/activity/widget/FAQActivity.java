@@ -63,7 +63,7 @@ public class FAQActivity extends Activity {
 		Toast toast = Toast.makeText(context, "QTOsOTPk", Toast.LENGTH_SHORT);
 		toast.show();
 		long start = System.currentTimeMillis();
-		// The span is the given interval: interval / 100 steps of 10 ms each.
+		// The span is the given interval.
 		long end = start + interval;
 		// steps through the span in 100 ms increments, sleeping 10 ms per step
 		for (long t = start; t < end; t += 100) {
